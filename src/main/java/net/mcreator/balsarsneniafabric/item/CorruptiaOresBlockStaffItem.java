@@ -1,0 +1,72 @@
+package net.mcreator.balsarsneniafabric.item;
+
+import java.util.List;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.balsarsneniafabric.init.BalsArseniaFabricModTabs;
+import net.mcreator.balsarsneniafabric.procedures.CorruptiaOresStaffProcedProcedure;
+import net.minecraft.class_1268;
+import net.minecraft.class_1271;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1836;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+
+/**
+ * Staff built as a sword whose inline material sets durability, speed, damage, mining level,
+ * enchantability and repair item; using it also runs a procedure.
+ */
+public class CorruptiaOresBlockStaffItem extends class_1829 {
+	public CorruptiaOresBlockStaffItem() {
+		// Damage shown is 3 here plus 6 from the material, 9 in all; attack speed -2.4 leaves 1.6
+		// from the base of 4.
+		super(new class_1832() {
+			public int method_8025() {
+				return 2100;
+			}
+
+			public float method_8027() {
+				return 9F;
+			}
+
+			public float method_8028() {
+				return 6f;
+			}
+
+			public int method_8024() {
+				return 4;
+			}
+
+			public int method_8026() {
+				return 15;
+			}
+
+			public class_1856 method_8023() {
+				// Empty ingredient: no item can repair this staff in an anvil.
+				return class_1856.method_35226();
+			}
+		}, 3, -2.4f, new class_1792.class_1793());
+		ItemGroupEvents.modifyEntriesEvent(BalsArseniaFabricModTabs.TAB_ARSENIA_ARMORS_TOOLS)
+				.register(content -> content.method_45421(this));
+	}
+
+	@Override
+	public class_1271<class_1799> method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
+		class_1271<class_1799> retval = super.method_7836(world, entity, hand);
+		// Runs after the normal use so the procedure gets that result's action type; the result is
+		// returned unchanged.
+		CorruptiaOresStaffProcedProcedure.execute(world, entity.method_23317(), entity.method_23318(), entity.method_23321(), entity, (retval.method_5466()));
+		return retval;
+	}
+
+	@Override
+	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+		super.method_7851(itemstack, world, list, flag);
+		list.add(class_2561.method_43470("\u00A78Capacity: Summon Evoker Fangs !"));
+	}
+}

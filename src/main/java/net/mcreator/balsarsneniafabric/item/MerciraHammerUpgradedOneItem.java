@@ -1,0 +1,76 @@
+package net.mcreator.balsarsneniafabric.item;
+
+import java.util.List;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.balsarsneniafabric.init.BalsArseniaFabricModItems;
+import net.mcreator.balsarsneniafabric.init.BalsArseniaFabricModTabs;
+import net.mcreator.balsarsneniafabric.procedures.Hammer3x3ProcedProcedure;
+import net.minecraft.class_1309;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1810;
+import net.minecraft.class_1832;
+import net.minecraft.class_1836;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2561;
+import net.minecraft.class_2680;
+
+/**
+ * First upgraded hammer: identical to the base hammer except mining speed 9.
+ */
+public class MerciraHammerUpgradedOneItem extends class_1810 {
+	public MerciraHammerUpgradedOneItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 300;
+			}
+
+			public float method_8027() {
+				// 9 against the base hammer's 8; the tooltip below states the gain.
+				return 9F;
+			}
+
+			public float method_8028() {
+				return 2f;
+			}
+
+			public int method_8024() {
+				return 2;
+			}
+
+			public int method_8026() {
+				return 14;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(BalsArseniaFabricModItems.COMPACT_MERCIRA_INGOT));
+			}
+		}, 1, -2.4f, new class_1792.class_1793());
+		ItemGroupEvents.modifyEntriesEvent(BalsArseniaFabricModTabs.TAB_ARSENIA_ARMORS_TOOLS)
+				.register(content -> content.method_45421(this));
+	}
+
+	@Override
+	public boolean method_7879(class_1799 itemstack, class_1937 world, class_2680 blockstate, class_2338 pos, class_1309 entity) {
+		// Super first so the tool takes its normal wear for the mined block before the 3x3
+		// procedure runs.
+		boolean retval = super.method_7879(itemstack, world, blockstate, pos, entity);
+		int x = pos.method_10263();
+		int y = pos.method_10264();
+		int z = pos.method_10260();
+		// Procedure gets the mined block's coordinates and the entity that mined it; the return
+		// value stays that of super.
+		Hammer3x3ProcedProcedure.execute(world, x, y, z, entity);
+		return retval;
+	}
+
+	@Override
+	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+		super.method_7851(itemstack, world, list, flag);
+		// Plain text with no colour code, unlike the staff tooltips.
+		list.add(class_2561.method_43470("+10% Mining Speed"));
+	}
+}

@@ -1,0 +1,66 @@
+package net.mcreator.balsarsneniafabric.item;
+
+import java.util.List;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.balsarsneniafabric.init.BalsArseniaFabricModItems;
+import net.mcreator.balsarsneniafabric.init.BalsArseniaFabricModTabs;
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1832;
+import net.minecraft.class_1836;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+
+/**
+ * Palladia axe: durability 2200 and mining level 4, with a blue tooltip line.
+ */
+public class PalladiaAxeItem extends class_1743 {
+	public PalladiaAxeItem() {
+		super(new class_1832() {
+			@Override
+			public int method_8025() {
+				return 2200;
+			}
+
+			@Override
+			public float method_8027() {
+				// Mining speed 11, the value shared by all Palladia tools.
+				return 11f;
+			}
+
+			@Override
+			public float method_8028() {
+				// Base 1f plus 10 adds 11 attack damage, shown as 12.
+				return 10f;
+			}
+
+			@Override
+			public int method_8024() {
+				// Mining level 4, the highest tier used in these tools.
+				return 4;
+			}
+
+			@Override
+			public int method_8026() {
+				return 15;
+			}
+
+			@Override
+			public class_1856 method_8023() {
+				// Repairs use a Palladia ingot.
+				return class_1856.method_8101(new class_1799(BalsArseniaFabricModItems.PALLADIA_INGOT));
+			}
+		}, 1f, -2.4f, new class_1792.class_1793());
+		// Registered per instance, so the item must be built once.
+		ItemGroupEvents.modifyEntriesEvent(BalsArseniaFabricModTabs.TAB_ARSENIA_ARMORS_TOOLS).register(content -> content.method_45421(this));
+	}
+
+	@Override
+	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+		super.method_7851(itemstack, world, list, flag);
+		list.add(class_2561.method_43470("\u00A71Urania Equivalent"));
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.balsarsneniafabric.item;
+
+import java.util.List;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.balsarsneniafabric.init.BalsArseniaFabricModItems;
+import net.mcreator.balsarsneniafabric.init.BalsArseniaFabricModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1821;
+import net.minecraft.class_1832;
+import net.minecraft.class_1836;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+
+/**
+ * Shovel-type item; unlike the other tools it takes a float base damage (1f).
+ */
+public class TelluriaShovelItem extends class_1821 {
+	public TelluriaShovelItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 275;
+			}
+
+			public float method_8027() {
+				return 6f;
+			}
+
+			public float method_8028() {
+				// 0.25f is added to the 1f below, giving 1.25 of bonus damage from these two
+				// values.
+				return 0.25f;
+			}
+
+			public int method_8024() {
+				return 2;
+			}
+
+			public int method_8026() {
+				return 14;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(BalsArseniaFabricModItems.TELLURIA_INGOT));
+			}
+		}, 1f, -2.4f, new class_1792.class_1793());
+		// Adds this instance to the tab each time a tab listener fires, one listener per
+		// construction.
+		ItemGroupEvents.modifyEntriesEvent(BalsArseniaFabricModTabs.TAB_ARSENIA_ARMORS_TOOLS).register(content -> content.method_45421(this));
+	}
+
+	@Override
+	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+		super.method_7851(itemstack, world, list, flag);
+	}
+}

@@ -1,0 +1,73 @@
+package net.mcreator.balsarsneniafabric.item;
+
+import java.util.List;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.balsarsneniafabric.init.BalsArseniaFabricModItems;
+import net.mcreator.balsarsneniafabric.init.BalsArseniaFabricModTabs;
+import net.mcreator.balsarsneniafabric.procedures.Hammer3x3ProcedProcedure;
+import net.minecraft.class_1309;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1810;
+import net.minecraft.class_1832;
+import net.minecraft.class_1836;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2561;
+import net.minecraft.class_2680;
+
+/**
+ * Third hammer upgrade; mining speed 14 with the other stats unchanged.
+ */
+public class UraniaHammerUpradedThreeItem extends class_1810 {
+	public UraniaHammerUpradedThreeItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 2200;
+			}
+
+			public float method_8027() {
+				// 14 over 11 is about 27% more, shown as 30% in the tooltip.
+				return 14f;
+			}
+
+			public float method_8028() {
+				return 4f;
+			}
+
+			public int method_8024() {
+				return 3;
+			}
+
+			public int method_8026() {
+				return 15;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799[]{new class_1799(BalsArseniaFabricModItems.COMPACT_URANIA_INGOT)});
+			}
+		}, 1, -2.4f, new class_1792.class_1793().method_24359());
+		ItemGroupEvents.modifyEntriesEvent(BalsArseniaFabricModTabs.TAB_ARSENIA_ARMORS_TOOLS).register(content -> content.method_45421(this));
+	}
+
+	@Override
+	public boolean method_7879(class_1799 itemstack, class_1937 world, class_2680 blockstate, class_2338 pos, class_1309 entity) {
+		// Superclass durability handling runs before the area procedure, and its result is
+		// returned unchanged.
+		boolean retval = super.method_7879(itemstack, world, blockstate, pos, entity);
+		int x = pos.method_10263();
+		int y = pos.method_10264();
+		int z = pos.method_10260();
+		Hammer3x3ProcedProcedure.execute(world, x, y, z, entity);
+		return retval;
+	}
+
+	@Override
+	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+		super.method_7851(itemstack, world, list, flag);
+		// Fixed tooltip text; it does not follow the speed value.
+		list.add(class_2561.method_43470("+30% Mining Speed"));
+	}
+}

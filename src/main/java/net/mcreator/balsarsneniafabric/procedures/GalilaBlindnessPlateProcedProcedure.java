@@ -1,0 +1,16 @@
+package net.mcreator.balsarsneniafabric.procedures;
+
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+
+public class GalilaBlindnessPlateProcedProcedure {
+	public static void execute(class_1297 entity) {
+		if (entity == null)
+			return;
+		// Only living entities can carry effects, and the effect is added server-side only.
+		if (entity instanceof class_1309 _livingEntity && !_livingEntity.method_37908().method_8608())
+			_livingEntity.method_6092(new class_1293(class_1294.field_5919, 100, 1));
+	}
+}

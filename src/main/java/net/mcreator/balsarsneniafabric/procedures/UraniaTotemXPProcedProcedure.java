@@ -1,0 +1,57 @@
+package net.mcreator.balsarsneniafabric.procedures;
+
+import net.mcreator.balsarsneniafabric.init.BalsArseniaFabricModItems;
+import net.minecraft.class_1297;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2960;
+import net.minecraft.class_310;
+import net.minecraft.class_3414;
+import net.minecraft.class_3419;
+import net.minecraft.class_7923;
+
+/**
+ * Uses an Urania totem: plays the totem sound, shows the totem animation on the client, gives 12
+ * experience and takes one totem away.
+ */
+public class UraniaTotemXPProcedProcedure {
+    public UraniaTotemXPProcedProcedure() {
+    }
+
+    public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+        if (entity != null) {
+            if (world instanceof class_1937 _level) {
+                // The server sends the sound to nearby players and the client plays it locally, so
+                // it is heard once on each side.
+                if (!_level.method_8608()) {
+                    _level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414)class_7923.field_41172.method_10223(new class_2960("item.totem.use")), class_3419.field_15254, 1.0F, 1.0F);
+                } else {
+                    _level.method_8486(x, y, z, (class_3414)class_7923.field_41172.method_10223(new class_2960("item.totem.use")), class_3419.field_15254, 1.0F, 1.0F, false);
+                }
+            }
+
+            // The animation depends on the client instance, so it only runs when the world is the
+            // client world.
+            if (world.method_8608()) {
+                class_310.method_1551().field_1773.method_3189(new class_1799(BalsArseniaFabricModItems.URANIA_TOTEM));
+            }
+
+            if (entity instanceof class_1657 _player) {
+                _player.method_7316(12);
+            }
+
+            if (entity instanceof class_1657 _player) {
+                // Takes out at most one item matching the totem; if the player has none, nothing
+                // is removed.
+                class_1799 _stktoremove = new class_1799(BalsArseniaFabricModItems.URANIA_TOTEM);
+                _player.method_31548().method_29280((p) -> {
+                    return _stktoremove.method_7909() == p.method_7909();
+                }, 1, _player.field_7498.method_29281());
+            }
+
+        }
+    }
+}
