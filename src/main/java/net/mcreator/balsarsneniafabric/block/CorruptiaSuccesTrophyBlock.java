@@ -1,0 +1,13 @@
+package net.mcreator.balsarsneniafabric.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_4970;
+
+public class CorruptiaSuccesTrophyBlock extends class_2248 {
+	public CorruptiaSuccesTrophyBlock() {
+		super(class_4970.class_2251.method_9637().method_9629(1f, 1f));
+	}
+
+	public static void clientInit() {
+	}
+}

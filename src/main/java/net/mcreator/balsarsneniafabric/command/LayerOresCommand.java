@@ -1,0 +1,21 @@
+package net.mcreator.balsarsneniafabric.command;
+
+import com.mojang.brigadier.CommandDispatcher;
+
+import net.mcreator.balsarsneniafabric.procedures.LayerOresProcedProcedure;
+import net.minecraft.class_2168;
+import net.minecraft.class_2170;
+import net.minecraft.class_7157;
+
+/**
+ * /layerores sends the ore layer summary to the player who runs it; from the console, with no
+ * entity, it does nothing.
+ */
+public class LayerOresCommand {
+	public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 commandBuildContext, class_2170.class_5364 environment) {
+		dispatcher.register(class_2170.method_9247("layerores").executes(arguments -> {
+			LayerOresProcedProcedure.execute(arguments.getSource().method_9228());
+			return 0;
+		}));
+	}
+}

@@ -1,0 +1,112 @@
+package net.mcreator.balsarsneniafabric.item;
+
+import java.util.List;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.balsarsneniafabric.init.BalsArseniaFabricModItems;
+import net.mcreator.balsarsneniafabric.init.BalsArseniaFabricModTabs;
+import net.minecraft.class_1738;
+import net.minecraft.class_1741;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+import net.minecraft.class_2960;
+import net.minecraft.class_3414;
+import net.minecraft.class_7923;
+
+/**
+ * Second armour tier, between iron and diamond.
+ */
+public abstract class MerciraArmorItem extends class_1738 {
+	public MerciraArmorItem(class_1738.class_8051 type, class_1792.class_1793 properties) {
+		super(new class_1741() {
+			public int method_48402(class_1738.class_8051 type) {
+				// Same slot order as UraniaArmorItem (boots, leggings, chestplate, helmet), times 20.
+				return (new int[]{13, 15, 16, 11})[type.method_48399().method_5927()] * 20;
+			}
+
+			public int method_48403(class_1738.class_8051 type) {
+				return (new int[]{2, 6, 7, 2})[type.method_48399().method_5927()];
+			}
+
+			public int method_7699() {
+				return 10;
+			}
+
+			public class_3414 method_7698() {
+				return (class_3414) class_7923.field_41172.method_10223(new class_2960("item.armor.equip_iron"));
+			}
+
+			public class_1856 method_7695() {
+				// Repairs with the set's ingot, as the tools of the same material do.
+				return class_1856.method_8101(new class_1799(BalsArseniaFabricModItems.MERCIRA_INGOT));
+			}
+
+			@Environment(EnvType.CLIENT)
+			public String method_7694() {
+				return "merciraarmor_";
+			}
+
+			public float method_7700() {
+				return 0f;
+			}
+
+			public float method_24355() {
+				return 0f;
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends MerciraArmorItem {
+		public Helmet() {
+			super(class_1738.class_8051.field_41934, new class_1792.class_1793());
+			ItemGroupEvents.modifyEntriesEvent(BalsArseniaFabricModTabs.TAB_ARSENIA_ARMORS_TOOLS).register(content -> content.method_45421(this));
+		}
+
+		@Override
+		public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+			super.method_7851(itemstack, world, list, flag);
+		}
+	}
+
+	public static class Chestplate extends MerciraArmorItem {
+		public Chestplate() {
+			super(class_1738.class_8051.field_41935, new class_1792.class_1793());
+			ItemGroupEvents.modifyEntriesEvent(BalsArseniaFabricModTabs.TAB_ARSENIA_ARMORS_TOOLS).register(content -> content.method_45421(this));
+		}
+
+		@Override
+		public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+			super.method_7851(itemstack, world, list, flag);
+		}
+	}
+
+	public static class Leggings extends MerciraArmorItem {
+		public Leggings() {
+			super(class_1738.class_8051.field_41936, new class_1792.class_1793());
+			ItemGroupEvents.modifyEntriesEvent(BalsArseniaFabricModTabs.TAB_ARSENIA_ARMORS_TOOLS).register(content -> content.method_45421(this));
+		}
+
+		@Override
+		public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+			super.method_7851(itemstack, world, list, flag);
+		}
+	}
+
+	public static class Boots extends MerciraArmorItem {
+		public Boots() {
+			super(class_1738.class_8051.field_41937, new class_1792.class_1793());
+			ItemGroupEvents.modifyEntriesEvent(BalsArseniaFabricModTabs.TAB_ARSENIA_ARMORS_TOOLS).register(content -> content.method_45421(this));
+		}
+
+		@Override
+		public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+			super.method_7851(itemstack, world, list, flag);
+		}
+	}
+}

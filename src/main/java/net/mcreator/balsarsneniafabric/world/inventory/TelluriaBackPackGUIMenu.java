@@ -1,0 +1,72 @@
+package net.mcreator.balsarsneniafabric.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.balsarsneniafabric.init.BalsArseniaFabricModMenus;
+import net.minecraft.class_1262;
+import net.minecraft.class_1268;
+import net.minecraft.class_1277;
+import net.minecraft.class_1657;
+import net.minecraft.class_1661;
+import net.minecraft.class_1703;
+import net.minecraft.class_1735;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2371;
+import net.minecraft.class_2540;
+
+/**
+ * The Telluria backpack's menu: 9 backpack slots above the player's 36. The opening data holds a
+ * position and the hand holding the backpack; the slots are loaded from that stack's "Items" tag
+ * and written back to it after every change, so each backpack keeps its own contents.
+ */
+public class TelluriaBackPackGUIMenu extends class_1703 {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final class_1937 world;
+	public final class_1657 entity;
+	public int x, y, z;
+
+	public TelluriaBackPackGUIMenu(int id, class_1661 inv, class_2540 extraData) {
+		super(BalsArseniaFabricModMenus.TELLURIA_BACK_PACK_GUI, id);
+		this.entity = inv.field_7546;
+		this.world = inv.field_7546.method_37908();
+		class_2338 pos = extraData.method_10811();
+		this.x = pos.method_10263();
+		this.y = pos.method_10264();
+		this.z = pos.method_10260();
+		class_1799 backpack = this.entity.method_5998(extraData.method_10818(class_1268.class));
+		class_2371<class_1799> items = class_2371.method_10213(9, class_1799.field_8037);
+		class_1262.method_5429(backpack.method_7911("Items"), items);
+		class_1277 container = new class_1277(items.toArray(new class_1799[0])) {
+			@Override
+			public void method_5431() {
+				super.method_5431();
+				for (int i = 0; i < items.size(); i++)
+					items.set(i, this.method_5438(i));
+				class_1262.method_5426(backpack.method_7911("Items"), items);
+			}
+		};
+		for (int i = 0; i < 9; i++)
+			this.method_7621(new class_1735(container, i, 8 + (i % 9) * 18, 18 + (i / 9) * 18));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.method_7621(new class_1735(inv, sj + (si + 1) * 9, 8 + sj * 18, 49 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.method_7621(new class_1735(inv, si, 8 + si * 18, 107));
+	}
+
+	public static void screenInit() {
+	}
+
+	@Override
+	public boolean method_7597(class_1657 player) {
+		return true;
+	}
+
+	// Shift-click moves nothing.
+	@Override
+	public class_1799 method_7601(class_1657 player, int index) {
+		return class_1799.field_8037;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for DataFixerUpper's Codec: names how a type is (de)serialized; the stand-in only needs the type (data files are read by the host as JSON).
+package com.mojang.serialization;
+
+public interface Codec<A> {
+	/** Stand-in helper: a codec that only carries its name. */
+	static <A> Codec<A> named(String name) {
+		return new Codec<>() {
+			@Override
+			public String toString() {
+				return name;
+			}
+		};
+	}
+}

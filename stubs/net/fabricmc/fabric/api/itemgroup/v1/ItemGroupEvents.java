@@ -1,0 +1,27 @@
+// Stand-in for Fabric API's ItemGroupEvents: one entries event per creative tab key.
+package net.fabricmc.fabric.api.itemgroup.v1;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.class_1761;
+import net.minecraft.class_5321;
+
+public final class ItemGroupEvents {
+	private static final Map<class_5321<class_1761>, Event<ModifyEntries>> EVENTS = new HashMap<>();
+
+	public static Event<ModifyEntries> modifyEntriesEvent(class_5321<class_1761> group) {
+		return EVENTS.computeIfAbsent(group, g -> new Event<>(ItemGroupEvents::all));
+	}
+
+	private static ModifyEntries all(List<ModifyEntries> listeners) {
+		return entries -> listeners.forEach(l -> l.modifyEntries(entries));
+	}
+
+	@FunctionalInterface
+	public interface ModifyEntries {
+		void modifyEntries(FabricItemGroupEntries entries);
+	}
+}

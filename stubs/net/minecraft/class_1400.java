@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1's ActiveTargetGoal (class_1400): the mob targets entities of a class.
+package net.minecraft;
+
+public class class_1400<T extends class_1309> extends class_1352 {
+	protected final class_1308 mob;
+	protected final Class<T> targetClass;
+
+	public class_1400(class_1308 mob, Class<T> targetClass, boolean checkVisibility, boolean checkCanNavigate) {
+		this.mob = mob;
+		this.targetClass = targetClass;
+	}
+
+	@Override
+	public boolean method_6264() {
+		return false;
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.20.1's ScreenHandler (class_1703): a menu's type, sync id and slots.
+package net.minecraft;
+
+public abstract class class_1703 {
+	public final class_2371<class_1735> field_7761 = class_2371.method_10211();
+	public final int field_7763;
+	private final class_3917<?> type;
+
+	protected class_1703(class_3917<?> type, int syncId) {
+		this.type = type;
+		this.field_7763 = syncId;
+	}
+
+	public class_3917<?> method_17358() {
+		if (type == null)
+			throw new UnsupportedOperationException("Unable to construct this menu by type");
+		return type;
+	}
+
+	protected class_1735 method_7621(class_1735 slot) {
+		slot.field_7874 = field_7761.size();
+		field_7761.add(slot);
+		return slot;
+	}
+
+	public class_1735 method_7611(int index) {
+		return field_7761.get(index);
+	}
+
+	public abstract boolean method_7597(class_1657 player);
+
+	public abstract class_1799 method_7601(class_1657 player, int slot);
+
+	public void method_7595(class_1657 player) {
+	}
+}

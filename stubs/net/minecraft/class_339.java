@@ -1,0 +1,59 @@
+// Stand-in for Minecraft 1.20.1's ClickableWidget (class_339): a positioned widget with a message; a click inside it presses it.
+package net.minecraft;
+
+public abstract class class_339 implements class_4068, class_364, class_6379 {
+	protected int field_22758;
+	protected int field_22759;
+	protected int field_22760;
+	protected int field_22761;
+	private class_2561 message;
+	public boolean field_22763 = true;
+	public boolean field_22764 = true;
+
+	public class_339(int x, int y, int width, int height, class_2561 message) {
+		this.field_22760 = x;
+		this.field_22761 = y;
+		this.field_22758 = width;
+		this.field_22759 = height;
+		this.message = message;
+	}
+
+	public int method_46426() {
+		return field_22760;
+	}
+
+	public int method_46427() {
+		return field_22761;
+	}
+
+	public int method_25368() {
+		return field_22758;
+	}
+
+	public int method_25364() {
+		return field_22759;
+	}
+
+	public class_2561 method_25369() {
+		return message;
+	}
+
+	public void method_25355(class_2561 message) {
+		this.message = message;
+	}
+
+	public void method_25348(double mouseX, double mouseY) {
+	}
+
+	@Override
+	public boolean method_25402(double mouseX, double mouseY, int button) {
+		if (!field_22763 || !field_22764 || button != 0 || mouseX < field_22760 || mouseY < field_22761 || mouseX >= field_22760 + field_22758 || mouseY >= field_22761 + field_22759)
+			return false;
+		method_25348(mouseX, mouseY);
+		return true;
+	}
+
+	@Override
+	public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
+	}
+}
