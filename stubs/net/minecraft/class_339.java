@@ -6,7 +6,7 @@ public abstract class class_339 implements class_4068, class_364, class_6379 {
 	protected int field_22759;
 	protected int field_22760;
 	protected int field_22761;
-	private class_2561 message;
+	private final class_2561 field_22754;
 	public boolean field_22763 = true;
 	public boolean field_22764 = true;
 
@@ -15,7 +15,7 @@ public abstract class class_339 implements class_4068, class_364, class_6379 {
 		this.field_22761 = y;
 		this.field_22758 = width;
 		this.field_22759 = height;
-		this.message = message;
+		this.field_22754 = message;
 	}
 
 	public int method_46426() {
@@ -26,20 +26,8 @@ public abstract class class_339 implements class_4068, class_364, class_6379 {
 		return field_22761;
 	}
 
-	public int method_25368() {
-		return field_22758;
-	}
-
-	public int method_25364() {
-		return field_22759;
-	}
-
 	public class_2561 method_25369() {
-		return message;
-	}
-
-	public void method_25355(class_2561 message) {
-		this.message = message;
+		return field_22754;
 	}
 
 	public void method_25348(double mouseX, double mouseY) {

@@ -14,10 +14,6 @@ public interface class_5617<T extends class_1297> {
 			this.field_27765 = modelLoader;
 		}
 
-		public class_5599 method_32170() {
-			return field_27765;
-		}
-
 		public class_630 method_32167(class_5601 layer) {
 			return field_27765.method_32072(layer);
 		}

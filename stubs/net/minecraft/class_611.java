@@ -5,15 +5,11 @@ package net.minecraft;
 public class class_611<T extends class_1297> extends class_583<T> {
 	private static final String[] LEGS = {"right_hind_leg", "left_hind_leg", "right_middle_hind_leg", "left_middle_hind_leg",
 			"right_middle_front_leg", "left_middle_front_leg", "right_front_leg", "left_front_leg"};
-	private final class_630 field_27504;
-	private final class_630 field_3583;
 	private final class_630[] parts;
 
 	public class_611(class_630 root) {
-		this.field_27504 = root;
-		this.field_3583 = root.method_32086("head");
 		this.parts = new class_630[LEGS.length + 3];
-		parts[0] = field_3583;
+		parts[0] = root.method_32086("head");
 		parts[1] = root.method_32086("body0");
 		parts[2] = root.method_32086("body1");
 		for (int i = 0; i < LEGS.length; i++)

@@ -22,7 +22,20 @@ import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
 import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerFactory;
 import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerType;
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
+import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.fabricmc.fabric.api.registry.FuelRegistry;
+import net.minecraft.class_1268;
+import net.minecraft.class_1299;
 import net.minecraft.class_1535;
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_2378;
+import net.minecraft.class_5135;
+import net.minecraft.class_5321;
+import net.minecraft.class_7924;
 import net.minecraft.class_1703;
 import net.minecraft.class_2165;
 import net.minecraft.class_2168;
@@ -66,7 +79,10 @@ public final class Host {
 		Worldgen.resolve();
 		player = new class_3222(server, server.method_30002(), "Player");
 		server.method_30002().method_8649(player);
-		class_310.method_1551().field_1724 = new class_746(new class_638(), "Player");
+		class_746 clientPlayer = new class_746(new class_638(), "Player");
+		// The client's close-menu packet: the server player's menu closes too.
+		clientPlayer.closeSent = player::method_7346;
+		class_310.method_1551().field_1724 = clientPlayer;
 	}
 
 	/** The server the host made at the start. */
@@ -117,13 +133,60 @@ public final class Host {
 	/** What was registered, a line each. */
 	public static List<String> summary() {
 		List<String> lines = new ArrayList<>();
+		registered(lines, "blocks", class_7923.field_41175);
+		registered(lines, "items", class_7923.field_41178);
+		registered(lines, "block entity types", class_7923.field_41181);
+		registered(lines, "entity types", class_7923.field_41177);
+		registered(lines, "menu types", class_7923.field_41187);
+		registered(lines, "features", class_7923.field_41144);
+		registered(lines, "paintings", class_7923.field_41182);
 		for (class_2960 id : class_7923.field_41182.method_10235()) {
 			class_1535 p = class_7923.field_41182.method_10223(id);
 			lines.add("painting " + id + " " + p.method_6945() + "x" + p.method_6943());
 		}
-		EntityModelLayerRegistry.LAYERS.forEach((layer, provider) -> lines.add("model layer " + layer + " parts "
+		for (class_2960 id : class_7923.field_44687.method_10235()) {
+			class_1761 tab = class_7923.field_44687.method_10223(id);
+			FabricItemGroupEntries entries = new FabricItemGroupEntries();
+			ItemGroupEvents.modifyEntriesEvent(class_5321.method_29179(class_7924.field_44688, id)).invoker().modifyEntries(entries);
+			lines.add("tab " + id + " \"" + tab.method_7737().getString() + "\" icon " + class_7923.field_41178.method_10221(tab.method_7747().method_7909()) + ", "
+					+ entries.stacks.size() + " items: " + String.join(" ", entries.stacks.stream().map(st -> class_7923.field_41178.method_10221(st.method_7909()).method_12832()).toList()));
+		}
+		for (class_1792 item : class_7923.field_41178)
+			if (FuelRegistry.INSTANCE.get(item) != null)
+				lines.add("fuel " + class_7923.field_41178.method_10221(item) + " " + FuelRegistry.INSTANCE.get(item) + " ticks");
+		for (class_1299<?> type : class_7923.field_41177)
+			if (ours(class_7923.field_41177.method_10221(type)) && class_5135.method_26875(type))
+				lines.add("attributes " + class_7923.field_41177.method_10221(type) + " " + new java.util.TreeMap<>(class_5135.method_26873((class_1299) type).values().entrySet().stream()
+						.collect(java.util.stream.Collectors.toMap(e -> e.getKey().toString(), e -> e.getValue()))));
+		for (BiomeModifications.Biome biome : BiomeModifications.BIOMES)
+			biome.spawns.forEach(spawn -> lines.add("spawn " + class_7923.field_41177.method_10221(spawn.field_9389) + " in " + biome.biomeId()));
+		Worldgen.PLACED.forEach((id, placed) -> lines.add("placed feature " + id + " -> " + placed.feature() + " places " + placed.block() + " replacing " + placed.replaces()
+				+ " at y " + placed.heights() + " in " + placed.biomes()));
+		for (class_3917<?> type : class_7923.field_41187)
+			lines.add("client screen for " + class_7923.field_41187.method_10221(type) + ": " + screenName(type));
+		EntityModelLayerRegistry.LAYERS.forEach((layer, provider) -> lines.add("client model layer " + layer + " parts "
 				+ String.join(",", provider.createModelData().method_32109().childNames())));
+		EntityRendererRegistry.buildAll().forEach((type, renderer) -> lines.add("client renderer " + class_7923.field_41177.method_10221(type) + " " + renderer.getClass().getSimpleName()));
 		return lines;
+	}
+
+	/** Builds the client menu and the screen registered for a menu type, as opening it would (the player's position as opening data). */
+	private static String screenName(class_3917<?> type) {
+		class_746 clientPlayer = class_310.method_1551().field_1724;
+		class_2540 buf = new class_2540(Unpooled.buffer()).method_10807(clientPlayer.method_24515()).method_10817(class_1268.field_5808);
+		class_1703 menu = ((ExtendedScreenHandlerType<?>) type).create(0, clientPlayer.method_31548(), buf);
+		class_437 screen = class_3929.create(type, menu, clientPlayer.method_31548(), class_2561.method_43470(""));
+		clientPlayer.field_7512 = null;
+		return screen == null ? "none" : screen.getClass().getSimpleName();
+	}
+
+	private static boolean ours(class_2960 id) {
+		return id.method_12836().equals("bals_arsenia_fabric");
+	}
+
+	private static <T> void registered(List<String> lines, String what, class_2378<T> registry) {
+		List<String> ids = registry.method_10235().stream().filter(Host::ours).map(class_2960::method_12832).toList();
+		lines.add(ids.size() + " " + what + " under bals_arsenia_fabric: " + String.join(" ", ids));
 	}
 
 	/** Runs one line as the player's command and returns what the player received and the screen it opened. */
