@@ -49,6 +49,11 @@ public class class_1792 implements class_1935 {
 		return class_1271.method_22430(user.method_5998(hand));
 	}
 
+	/** Right-click on a block with the item: passes. */
+	public class_1269 method_7884(class_1838 context) {
+		return class_1269.field_5811;
+	}
+
 	public boolean method_7879(class_1799 stack, class_1937 world, class_2680 state, class_2338 pos, class_1309 miner) {
 		return false;
 	}
