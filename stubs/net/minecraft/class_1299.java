@@ -1,9 +1,11 @@
 // Stand-in for Minecraft 1.20.1's EntityType (class_1299): makes entities of a type; the vanilla types the mod uses are registered here.
+// The game's intermediary names for PLAYER and ITEM are not in the mappings table and the mod names none of them,
+// so the stand-in uses the Yarn names.
 package net.minecraft;
 
 public class class_1299<T extends class_1297> {
-	public static final class_1299<class_1657> field_6097 = register("player", new class_1299<>(null, class_1311.field_17715, false, new class_4048(0.6f, 1.8f, false)));
-	public static final class_1299<class_1542> field_6052 = register("item", new class_1299<>(null, class_1311.field_17715, false, new class_4048(0.25f, 0.25f, false)));
+	public static final class_1299<class_1657> PLAYER = register("player", new class_1299<>(null, class_1311.field_17715, false, new class_4048(0.6f, 1.8f, false)));
+	public static final class_1299<class_1542> ITEM = register("item", new class_1299<>(null, class_1311.field_17715, false, new class_4048(0.25f, 0.25f, false)));
 	public static final class_1299<class_1538> field_6112 = register("lightning_bolt", new class_1299<>(class_1538::new, class_1311.field_17715, false, class_4048.method_18385(0f, 0f)));
 	public static final class_1299<class_1669> field_6060 = register("evoker_fangs", new class_1299<>(class_1669::new, class_1311.field_17715, false, new class_4048(0.5f, 0.8f, false)));
 	private final class_4049<T> factory;

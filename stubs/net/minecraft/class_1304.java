@@ -1,9 +1,11 @@
 // Stand-in for Minecraft 1.20.1's EquipmentSlot (class_1304): the two hands and the four armor slots, with their index in their list.
+// The game's intermediary names for MAINHAND, OFFHAND and the slot types are not in the mappings table and the mod names none of them,
+// so the stand-in uses the Yarn names.
 package net.minecraft;
 
 public enum class_1304 {
-	field_6173(class_1305.field_6177, 0, "mainhand"), field_6171(class_1305.field_6177, 1, "offhand"), field_6166(class_1305.field_6178, 0, "feet"),
-	field_6172(class_1305.field_6178, 1, "legs"), field_6174(class_1305.field_6178, 2, "chest"), field_6169(class_1305.field_6178, 3, "head");
+	MAINHAND(class_1305.HAND, 0, "mainhand"), OFFHAND(class_1305.HAND, 1, "offhand"), field_6166(class_1305.ARMOR, 0, "feet"),
+	field_6172(class_1305.ARMOR, 1, "legs"), field_6174(class_1305.ARMOR, 2, "chest"), field_6169(class_1305.ARMOR, 3, "head");
 
 	private final class_1305 type;
 	private final int entityId;
@@ -28,6 +30,6 @@ public enum class_1304 {
 	}
 
 	public enum class_1305 {
-		field_6177, field_6178
+		HAND, ARMOR
 	}
 }

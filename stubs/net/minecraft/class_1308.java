@@ -17,7 +17,7 @@ public abstract class class_1308 extends class_1309 {
 	}
 
 	public static class_5132.class_5133 method_26828() {
-		return class_1309.method_26827().method_26868(class_5134.field_23717, 16.0).method_26867(class_5134.field_23722);
+		return class_1309.method_26827().method_26868(class_5134.field_23717, 16.0).method_26867(class_5134.GENERIC_ATTACK_KNOCKBACK);
 	}
 
 	public class_1315 method_5943(class_5425 world, class_1266 difficulty, class_3730 spawnReason, class_1315 entityData, class_2487 entityNbt) {

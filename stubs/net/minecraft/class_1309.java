@@ -25,8 +25,8 @@ public abstract class class_1309 extends class_1297 {
 	}
 
 	public static class_5132.class_5133 method_26827() {
-		return new class_5132.class_5133().method_26867(class_5134.field_23716).method_26867(class_5134.field_23718).method_26867(class_5134.field_23719)
-				.method_26867(class_5134.field_23724).method_26867(class_5134.field_23725);
+		return new class_5132.class_5133().method_26867(class_5134.field_23716).method_26867(class_5134.GENERIC_KNOCKBACK_RESISTANCE).method_26867(class_5134.field_23719)
+				.method_26867(class_5134.field_23724).method_26867(class_5134.GENERIC_ARMOR_TOUGHNESS);
 	}
 
 	public double method_26825(class_1320 attribute) {
@@ -134,24 +134,24 @@ public abstract class class_1309 extends class_1297 {
 	}
 
 	public class_1799 method_6118(class_1304 slot) {
-		return slot.method_5925() == class_1304.class_1305.field_6177 ? hands[slot.method_5927()] : armor[slot.method_5927()];
+		return slot.method_5925() == class_1304.class_1305.HAND ? hands[slot.method_5927()] : armor[slot.method_5927()];
 	}
 
 	@Override
 	public void method_5673(class_1304 slot, class_1799 stack) {
-		(slot.method_5925() == class_1304.class_1305.field_6177 ? hands : armor)[slot.method_5927()] = stack;
+		(slot.method_5925() == class_1304.class_1305.HAND ? hands : armor)[slot.method_5927()] = stack;
 	}
 
 	public class_1799 method_5998(class_1268 hand) {
-		return method_6118(hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171);
+		return method_6118(hand == class_1268.MAIN_HAND ? class_1304.MAINHAND : class_1304.OFFHAND);
 	}
 
 	public void method_6122(class_1268 hand, class_1799 stack) {
-		method_5673(hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171, stack);
+		method_5673(hand == class_1268.MAIN_HAND ? class_1304.MAINHAND : class_1304.OFFHAND, stack);
 	}
 
 	public class_1799 method_6047() {
-		return method_6118(class_1304.field_6173);
+		return method_6118(class_1304.MAINHAND);
 	}
 
 	/** A tick: status effects count down, the block under the feet is stepped on, a dead body is removed after 20 ticks. */

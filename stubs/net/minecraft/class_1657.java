@@ -15,15 +15,15 @@ public abstract class class_1657 extends class_1309 {
 	public float field_7510;
 
 	protected class_1657(class_1937 world, String name) {
-		super(class_1299.field_6097, world);
+		super(class_1299.PLAYER, world);
 		this.name = name;
 		this.field_7498 = new class_1723(this);
 		this.field_7512 = field_7498;
 	}
 
 	public static class_5132.class_5133 method_26956() {
-		return class_1309.method_26827().method_26868(class_5134.field_23721, 1.0).method_26868(class_5134.field_23719, 0.1).method_26867(class_5134.field_23723)
-				.method_26867(class_5134.field_23726);
+		return class_1309.method_26827().method_26868(class_5134.field_23721, 1.0).method_26868(class_5134.field_23719, 0.1).method_26867(class_5134.GENERIC_ATTACK_SPEED)
+				.method_26867(class_5134.GENERIC_LUCK);
 	}
 
 	@Override
@@ -46,8 +46,8 @@ public abstract class class_1657 extends class_1309 {
 	@Override
 	public class_1799 method_6118(class_1304 slot) {
 		return switch (slot) {
-		case field_6173 -> inventory.method_7391();
-		case field_6171 -> inventory.field_7544.get(0);
+		case MAINHAND -> inventory.method_7391();
+		case OFFHAND -> inventory.field_7544.get(0);
 		default -> inventory.field_7548.get(slot.method_5927());
 		};
 	}
@@ -55,8 +55,8 @@ public abstract class class_1657 extends class_1309 {
 	@Override
 	public void method_5673(class_1304 slot, class_1799 stack) {
 		switch (slot) {
-		case field_6173 -> inventory.field_7547.set(inventory.field_7545, stack);
-		case field_6171 -> inventory.field_7544.set(0, stack);
+		case MAINHAND -> inventory.field_7547.set(inventory.field_7545, stack);
+		case OFFHAND -> inventory.field_7544.set(0, stack);
 		default -> inventory.field_7548.set(slot.method_5927(), stack);
 		}
 	}

@@ -61,7 +61,7 @@ public final class class_1799 {
 			return field_8037;
 		class_1799 copy = new class_1799(item, count);
 		if (nbt != null)
-			copy.nbt = nbt.method_10553();
+			copy.nbt = nbt.method_10707();
 		return copy;
 	}
 
@@ -149,7 +149,7 @@ public final class class_1799 {
 		out.method_10582("id", String.valueOf(class_7923.field_41178.method_10221(method_7909())));
 		out.method_10567("Count", (byte) method_7947());
 		if (nbt != null)
-			out.method_10566("tag", nbt.method_10553());
+			out.method_10566("tag", nbt.method_10707());
 		return out;
 	}
 
@@ -159,7 +159,7 @@ public final class class_1799 {
 			return field_8037;
 		class_1799 stack = new class_1799(item, in.method_10571("Count"));
 		if (in.method_10573("tag", 10))
-			stack.nbt = in.method_10562("tag").method_10553();
+			stack.nbt = in.method_10562("tag").method_10707();
 		return stack;
 	}
 

@@ -25,7 +25,7 @@ public class class_1826 extends class_1792 {
 			return class_1269.field_5812;
 		class_1799 stack = context.method_8041();
 		class_2338 pos = context.method_8037();
-		class_2338 at = world.method_8320(pos).method_26215() ? pos : pos.method_10093(context.method_8038());
+		class_2338 at = world.method_8320(pos).method_26215() ? pos : pos.method_35851(context.method_8038());
 		class_1297 entity = method_8015(stack.method_7969()).method_5883(world);
 		if (entity != null) {
 			entity.method_5808(at.method_10263() + 0.5, at.method_10264(), at.method_10260() + 0.5, world.method_8409().method_43057() * 360f, 0f);

@@ -11,20 +11,20 @@ public class class_2338 extends class_2382 {
 		return new class_2338((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
-	public class_2338 method_10069(int dx, int dy, int dz) {
+	public class_2338 method_34592(int dx, int dy, int dz) {
 		return new class_2338(method_10263() + dx, method_10264() + dy, method_10260() + dz);
 	}
 
 	public class_2338 method_10084() {
-		return method_10069(0, 1, 0);
+		return method_34592(0, 1, 0);
 	}
 
-	public class_2338 method_10074() {
-		return method_10069(0, -1, 0);
+	public class_2338 method_23228() {
+		return method_34592(0, -1, 0);
 	}
 
-	public class_2338 method_10093(class_2350 direction) {
-		return method_10069(direction.method_10148(), direction.method_10164(), direction.method_10165());
+	public class_2338 method_35851(class_2350 direction) {
+		return method_34592(direction.method_10148(), direction.method_10164(), direction.method_10165());
 	}
 
 	public long method_10063() {

@@ -1,8 +1,10 @@
 // Stand-in for Minecraft 1.20.1's Direction (class_2350): the six directions with their offsets; horizontal ones are read from a yaw.
+// The game's intermediary names for DOWN and UP are not in the mappings table and the mod names none of them,
+// so the stand-in uses the Yarn names.
 package net.minecraft;
 
 public enum class_2350 {
-	field_11033("down", 0, -1, 0), field_11036("up", 0, 1, 0), field_11043("north", 0, 0, -1), field_11035("south", 0, 0, 1), field_11039("west", -1, 0, 0),
+	DOWN("down", 0, -1, 0), UP("up", 0, 1, 0), field_11043("north", 0, 0, -1), field_11035("south", 0, 0, 1), field_11039("west", -1, 0, 0),
 	field_11034("east", 1, 0, 0);
 
 	private final String name;

@@ -98,15 +98,11 @@ public class class_2487 implements class_2520 {
 		return 10;
 	}
 
-	public class_2487 method_10553() {
+	@Override
+	public class_2487 method_10707() {
 		class_2487 copy = new class_2487();
 		values.forEach((k, v) -> copy.values.put(k, v instanceof class_2520 e ? e.method_10707() : v));
 		return copy;
-	}
-
-	@Override
-	public class_2520 method_10707() {
-		return method_10553();
 	}
 
 	@Override

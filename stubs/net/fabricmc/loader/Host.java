@@ -173,7 +173,7 @@ public final class Host {
 	/** Builds the client menu and the screen registered for a menu type, as opening it would (the player's position as opening data). */
 	private static String screenName(class_3917<?> type) {
 		class_746 clientPlayer = class_310.method_1551().field_1724;
-		class_2540 buf = new class_2540(Unpooled.buffer()).method_10807(clientPlayer.method_24515()).method_10817(class_1268.field_5808);
+		class_2540 buf = new class_2540(Unpooled.buffer()).method_10807(clientPlayer.method_24515()).method_10817(class_1268.MAIN_HAND);
 		class_1703 menu = ((ExtendedScreenHandlerType<?>) type).create(0, clientPlayer.method_31548(), buf);
 		class_437 screen = class_3929.create(type, menu, clientPlayer.method_31548(), class_2561.method_43470(""));
 		clientPlayer.field_7512 = null;

@@ -30,8 +30,8 @@ class BackpackTest {
 
 	/** Puts the backpack in the player's main hand and uses it; returns the menu it opened. */
 	private static class_1703 use(class_3222 player, class_1799 backpack) {
-		player.method_6122(class_1268.field_5808, backpack);
-		backpack.method_7909().method_7836(player.method_37908(), player, class_1268.field_5808);
+		player.method_6122(class_1268.MAIN_HAND, backpack);
+		backpack.method_7909().method_7836(player.method_37908(), player, class_1268.MAIN_HAND);
 		return player.field_7512;
 	}
 

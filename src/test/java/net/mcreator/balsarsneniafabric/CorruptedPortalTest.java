@@ -53,7 +53,7 @@ class CorruptedPortalTest {
 
 	private static void click(class_2248 block, class_2338 pos, class_3222 player) {
 		world.method_8652(pos, block.method_9564(), 3);
-		block.method_9534(world.method_8320(pos), world, pos, player, class_1268.field_5808, new class_3965(class_243.method_24955(pos), class_2350.field_11036, pos, false));
+		block.method_9534(world.method_8320(pos), world, pos, player, class_1268.MAIN_HAND, new class_3965(class_243.method_24955(pos), class_2350.UP, pos, false));
 	}
 
 	private static class_2248 at(class_2338 pos) {
@@ -67,9 +67,9 @@ class CorruptedPortalTest {
 	/** Places the ring (all but the last {@code missing} star frames) and clicks the heart at its centre. */
 	private static class_3222 ritual(class_2338 c, int missing) {
 		for (int i = 0; i < STARS.length - missing; i++)
-			world.method_8652(c.method_10069(STARS[i][0], 0, STARS[i][1]), BalsArseniaFabricModBlocks.CORRUPTED_PORTAL_STARS_FRAME.method_9564(), 3);
+			world.method_8652(c.method_34592(STARS[i][0], 0, STARS[i][1]), BalsArseniaFabricModBlocks.CORRUPTED_PORTAL_STARS_FRAME.method_9564(), 3);
 		for (int[] s : STAFFS)
-			world.method_8652(c.method_10069(s[0], 0, s[1]), BalsArseniaFabricModBlocks.CORRUPTED_PORTAL_STAFF_FRAME.method_9564(), 3);
+			world.method_8652(c.method_34592(s[0], 0, s[1]), BalsArseniaFabricModBlocks.CORRUPTED_PORTAL_STAFF_FRAME.method_9564(), 3);
 		class_3222 player = carrying(class_1802.field_8713);
 		click(BalsArseniaFabricModBlocks.CHARGED_SOUL_HEART, c, player);
 		return player;
@@ -85,7 +85,7 @@ class CorruptedPortalTest {
 			for (; lines < player.received.size(); lines++)
 				seen.add(t + " " + player.received.get(lines));
 			for (class_1297 e : world.entities()) {
-				class_2338 off = e.method_24515().method_10069(-c.method_10263(), -c.method_10264(), -c.method_10260());
+				class_2338 off = e.method_24515().method_34592(-c.method_10263(), -c.method_10264(), -c.method_10260());
 				if (Math.abs(off.method_10263()) < 3 && Math.abs(off.method_10260()) < 3 && (e instanceof BAL1SEURFINALBOSSEntity || e instanceof class_1538 b && b.isCosmetic())
 						&& known.add(e))
 					seen.add(t + " " + off);
@@ -101,7 +101,7 @@ class CorruptedPortalTest {
 				{ BalsArseniaFabricModBlocks.CORRUPTIA_PLATE, BalsArseniaFabricModBlocks.CHARGED_SOUL_HEART } };
 		class_1935[] items = { BalsArseniaFabricModItems.CORRUPTED_PLATINIA_STARS_WITH_SOUL, BalsArseniaFabricModBlocks.PALLADIA_BLOCK, BalsArseniaFabricModBlocks.CHARGED_SOUL_SAND };
 		for (int i = 0; i < 3; i++) {
-			class_2338 pos = new class_2338(400 + 2 * i, 64, 0), other = pos.method_10069(0, 0, 2);
+			class_2338 pos = new class_2338(400 + 2 * i, 64, 0), other = pos.method_34592(0, 0, 2);
 			class_3222 player = carrying(items[i]);
 			click(cases[i][0], pos, player);
 			assertEquals(cases[i][1], at(pos));
@@ -118,7 +118,7 @@ class CorruptedPortalTest {
 		class_3222 player = ritual(c, 0);
 		assertEquals(BalsArseniaFabricModBlocks.CORRUPTIA_PLATE, at(c));
 		for (int[] s : STARS)
-			assertEquals(BalsArseniaFabricModBlocks.CORRUPTED_PORTAL_EMPTY_FRAME, at(c.method_10069(s[0], 0, s[1])));
+			assertEquals(BalsArseniaFabricModBlocks.CORRUPTED_PORTAL_EMPTY_FRAME, at(c.method_34592(s[0], 0, s[1])));
 		assertEquals(List.of("\u00A74[Arsenia Mod]: The final task is launched... Good luck... "), player.received);
 		List<String> expected = new ArrayList<>();
 		String[] taunts = { "You really think you can beat me ?...", "AHAHAHAHAH...", "So...", "FaCe My FuRy !!!" };
@@ -131,7 +131,7 @@ class CorruptedPortalTest {
 		expected.add("260 " + new class_2338(0, 2, 0));
 		assertEquals(expected, tickAndRecord(c, player));
 		for (int[] s : STAFFS) {
-			class_2248 staff = at(c.method_10069(s[0], 0, s[1]));
+			class_2248 staff = at(c.method_34592(s[0], 0, s[1]));
 			assertTrue(staff == BalsArseniaFabricModBlocks.CORRUPTED_PORTAL_STAFF_FRAME || staff == BalsArseniaFabricModBlocks.CORRUPTED_PORTAL_FRAME_WITH_EMPTY_STAFF);
 		}
 	}
@@ -142,7 +142,7 @@ class CorruptedPortalTest {
 		class_3222 player = ritual(c, 1);
 		assertEquals(BalsArseniaFabricModBlocks.CHARGED_SOUL_HEART, at(c));
 		for (int i = 0; i < STARS.length - 1; i++)
-			assertEquals(BalsArseniaFabricModBlocks.CORRUPTED_PORTAL_STARS_FRAME, at(c.method_10069(STARS[i][0], 0, STARS[i][1])));
+			assertEquals(BalsArseniaFabricModBlocks.CORRUPTED_PORTAL_STARS_FRAME, at(c.method_34592(STARS[i][0], 0, STARS[i][1])));
 		assertEquals(List.of(), tickAndRecord(c, player));
 		assertEquals(List.of(), player.received);
 	}

@@ -47,7 +47,7 @@ class CraftingStationTest {
 		class_2338 pos = new class_2338(600 + x, 40, z);
 		world.method_8501(pos, block.method_9564());
 		class_3222 player = new class_3222(Host.server(), world, "Crafter");
-		block.method_9534(world.method_8320(pos), world, pos, player, class_1268.field_5808, new class_3965(class_243.method_24955(pos), class_2350.field_11036, pos, false));
+		block.method_9534(world.method_8320(pos), world, pos, player, class_1268.MAIN_HAND, new class_3965(class_243.method_24955(pos), class_2350.UP, pos, false));
 		return player;
 	}
 

@@ -90,14 +90,14 @@ class MobTest {
 		class_3222 player = new class_3222(Host.server(), world(), "EggUser");
 		for (int i = 0; i < eggs.length; i++) {
 			class_2338 ground = new class_2338(300 + 4 * i, 70, 300);
-			world().method_8501(ground, class_2246.field_10340.method_9564());
-			player.method_6122(class_1268.field_5808, new class_1799(eggs[i], 2));
-			eggs[i].method_7884(new class_1838(player, class_1268.field_5808, new class_3965(new class_243(ground.method_10263() + 0.5, 71, ground.method_10260() + 0.5), class_2350.field_11036, ground, false)));
+			world().method_8501(ground, class_2246.STONE.method_9564());
+			player.method_6122(class_1268.MAIN_HAND, new class_1799(eggs[i], 2));
+			eggs[i].method_7884(new class_1838(player, class_1268.MAIN_HAND, new class_3965(new class_243(ground.method_10263() + 0.5, 71, ground.method_10260() + 0.5), class_2350.UP, ground, false)));
 			List<class_1297> spawned = world().entities().stream().filter(e -> e.method_24515().equals(ground.method_10084())).toList();
 			assertEquals(1, spawned.size(), eggs[i].toString());
 			assertEquals(types[i], spawned.get(0).method_5864());
 			assertEquals(health[i], ((class_1308) spawned.get(0)).method_6032());
-			assertEquals(1, player.method_5998(class_1268.field_5808).method_7947());
+			assertEquals(1, player.method_5998(class_1268.MAIN_HAND).method_7947());
 		}
 	}
 

@@ -44,7 +44,7 @@ class RightClickBlockTest {
 
 	private static void click(class_2248 block, class_2338 pos, class_3222 player) {
 		world.method_8652(pos, block.method_9564(), 3);
-		block.method_9534(world.method_8320(pos), world, pos, player, class_1268.field_5808, new class_3965(class_243.method_24955(pos), class_2350.field_11036, pos, false));
+		block.method_9534(world.method_8320(pos), world, pos, player, class_1268.MAIN_HAND, new class_3965(class_243.method_24955(pos), class_2350.UP, pos, false));
 	}
 
 	private static int count(class_3222 player, class_1935 item) {

@@ -22,7 +22,7 @@ class TotemTest {
 
 	private static class_3222 holding(class_1792 item, int count) {
 		class_3222 player = new class_3222(Host.server(), Host.server().method_30002(), "TotemUser");
-		player.method_6122(class_1268.field_5808, new class_1799(item, count));
+		player.method_6122(class_1268.MAIN_HAND, new class_1799(item, count));
 		return player;
 	}
 
@@ -32,17 +32,17 @@ class TotemTest {
 				BalsArseniaFabricModItems.URANIA_TOTEM, BalsArseniaFabricModItems.CADMIA_TOTEM};
 		for (int i = 0; i < totems.length; i++) {
 			class_3222 player = holding(totems[i], 2);
-			totems[i].method_7836(player.method_37908(), player, class_1268.field_5808);
+			totems[i].method_7836(player.method_37908(), player, class_1268.MAIN_HAND);
 			assertEquals(3 * (i + 1), player.field_7520, "levels from " + totems[i]);
-			assertEquals(1, player.method_5998(class_1268.field_5808).method_7947());
+			assertEquals(1, player.method_5998(class_1268.MAIN_HAND).method_7947());
 		}
 	}
 
 	@Test
 	void theCombinedPowerStickCoolsDownWearsAndEmpowers() {
 		class_3222 player = holding(BalsArseniaFabricModItems.COMBINED_POWER_STICK, 1);
-		class_1799 stick = player.method_5998(class_1268.field_5808);
-		stick.method_7909().method_7836(player.method_37908(), player, class_1268.field_5808);
+		class_1799 stick = player.method_5998(class_1268.MAIN_HAND);
+		stick.method_7909().method_7836(player.method_37908(), player, class_1268.MAIN_HAND);
 		assertTrue(player.method_7357().method_7904(stick.method_7909()));
 		assertEquals(1, stick.method_7919());
 		assertEquals(3, player.method_6112(class_1294.field_5904).method_5578());
