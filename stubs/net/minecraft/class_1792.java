@@ -5,7 +5,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class class_1792 implements class_1935 {
+import net.fabricmc.fabric.api.item.v1.FabricItem;
+
+public class class_1792 implements class_1935, FabricItem {
 	/** Each block's item, filled by class_1747 BlockItem. */
 	public static final Map<class_2248, class_1792> field_8003 = new HashMap<>();
 	private final int maxCount;
@@ -39,9 +41,8 @@ public class class_1792 implements class_1935 {
 		return recipeRemainder != null;
 	}
 
-	/** Fabric API's FabricItem.getRecipeRemainder: what stays in the crafting grid. */
-	public class_1799 getRecipeRemainder(class_1799 stack) {
-		return method_7857() ? new class_1799(recipeRemainder) : class_1799.field_8037;
+	public class_1792 method_7858() {
+		return recipeRemainder;
 	}
 
 	/** Right-click with the item: passes, holding the hand's stack. */
