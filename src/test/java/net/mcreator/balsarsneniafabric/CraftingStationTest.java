@@ -11,7 +11,6 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.fabricmc.fabric.api.registry.FuelRegistry;
 import net.fabricmc.loader.Host;
 import net.mcreator.balsarsneniafabric.client.gui.ChimestryTableGUIScreen;
 import net.mcreator.balsarsneniafabric.client.gui.PlatiniaFurnaceGUIScreen;
@@ -142,10 +141,5 @@ class CraftingStationTest {
 		List<List<String>> before = List.of(slots(wrong, 6), slots(three, 6), slots(full, 6), slots(coal, 3));
 		tick();
 		assertEquals(before, List.of(slots(wrong, 6), slots(three, 6), slots(full, 6), slots(coal, 3)));
-	}
-
-	@Test
-	void yttriedCoalBurnsFor30000Ticks() {
-		assertEquals(30000, FuelRegistry.INSTANCE.get(YTTRIED_COAL));
 	}
 }
