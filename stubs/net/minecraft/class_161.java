@@ -1,14 +1,16 @@
-// Stand-in for Minecraft 1.20.1's Advancement (class_161): an id, its criteria names and the requirements (groups of criteria, one of each group needed).
+// Stand-in for Minecraft 1.20.1's Advancement (class_161): an id, its criteria (name -> the criterion's JSON: trigger and conditions) and the requirements (groups of criteria, one of each group needed).
 package net.minecraft;
 
-import java.util.Set;
+import java.util.Map;
+
+import com.google.gson.JsonObject;
 
 public class class_161 {
 	private final class_2960 id;
-	private final Set<String> criteria;
+	private final Map<String, JsonObject> criteria;
 	private final String[][] requirements;
 
-	public class_161(class_2960 id, Set<String> criteria, String[][] requirements) {
+	public class_161(class_2960 id, Map<String, JsonObject> criteria, String[][] requirements) {
 		this.id = id;
 		this.criteria = criteria;
 		this.requirements = requirements;
@@ -18,8 +20,7 @@ public class class_161 {
 		return id;
 	}
 
-	/** The criteria names (the game maps them to their triggers). */
-	public Set<String> criteriaNames() {
+	public Map<String, JsonObject> method_682() {
 		return criteria;
 	}
 

@@ -4,14 +4,21 @@ package net.minecraft;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.net.URISyntaxException;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
 import java.util.HashMap;
-import java.util.LinkedHashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
-import java.util.Set;
+import java.util.stream.Stream;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -20,9 +27,36 @@ import com.google.gson.JsonParser;
 
 public class class_2989 {
 	private final Map<class_2960, Optional<class_161>> loaded = new HashMap<>();
+	private List<class_161> all;
 
 	public synchronized class_161 method_12896(class_2960 id) {
 		return loaded.computeIfAbsent(id, this::load).orElse(null);
+	}
+
+	/** Every advancement file under data/<ns>/advancements/ in the classpath's folders, as the server loads them all at its start. */
+	public synchronized Collection<class_161> method_12893() {
+		if (all == null) {
+			all = new ArrayList<>();
+			try {
+				for (URL root : Collections.list(class_2989.class.getClassLoader().getResources("data")))
+					if (root.getProtocol().equals("file"))
+						try (Stream<Path> namespaces = Files.list(Paths.get(root.toURI()))) {
+							for (Path ns : namespaces.toList()) {
+								Path folder = ns.resolve("advancements");
+								if (Files.isDirectory(folder))
+									try (Stream<Path> files = Files.walk(folder)) {
+										for (Path file : files.filter(f -> f.toString().endsWith(".json")).toList()) {
+											String path = folder.relativize(file).toString().replace('\\', '/');
+											all.add(method_12896(new class_2960(ns.getFileName().toString(), path.substring(0, path.length() - 5))));
+										}
+									}
+							}
+						}
+			} catch (IOException | URISyntaxException e) {
+				throw new IllegalStateException("Cannot list the advancements", e);
+			}
+		}
+		return all;
 	}
 
 	private Optional<class_161> load(class_2960 id) {
@@ -31,7 +65,8 @@ public class class_2989 {
 			if (in == null)
 				return Optional.empty();
 			JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-			Set<String> criteria = new LinkedHashSet<>(json.getAsJsonObject("criteria").keySet());
+			Map<String, JsonObject> criteria = new LinkedHashMap<>();
+			json.getAsJsonObject("criteria").entrySet().forEach(c -> criteria.put(c.getKey(), c.getValue().getAsJsonObject()));
 			List<String[]> requirements = new ArrayList<>();
 			if (json.has("requirements"))
 				for (JsonElement group : json.getAsJsonArray("requirements")) {
@@ -42,7 +77,7 @@ public class class_2989 {
 					requirements.add(names);
 				}
 			else
-				criteria.forEach(c -> requirements.add(new String[] { c }));
+				criteria.keySet().forEach(c -> requirements.add(new String[] { c }));
 			return Optional.of(new class_161(id, criteria, requirements.toArray(new String[0][])));
 		} catch (IOException e) {
 			throw new IllegalStateException("Cannot read " + path, e);

@@ -29,6 +29,13 @@ public class class_3222 extends class_1657 {
 		return advancementTracker;
 	}
 
+	/** A tick: the player's, then the advancement triggers (stand-in: the tracker fires them). */
+	@Override
+	public void method_5773() {
+		super.method_5773();
+		advancementTracker.onPlayerTick();
+	}
+
 	@Override
 	public void method_7353(class_2561 message, boolean overlay) {
 		received.add((overlay ? "[action bar] " : "") + message.getString());

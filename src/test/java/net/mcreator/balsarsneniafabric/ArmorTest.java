@@ -61,8 +61,19 @@ class ArmorTest {
 	}
 
 	@Test
-	void aWornSetRunsItsProcedureEachTick() {
+	void aWornSetRunsItsProcedureEachTickAndTheLastSetEarnsTheTrophyChain() {
 		class_3222 player = player("SetWearer");
+		String[] chainItems = {"compact_arsenia_ingot", "arsenia_fragment", "arsenias_manufacturing_plans", "arsenia_ingot", "arsenia_ores_block_staff",
+				"arsenia_pebbles", "arsenia_pollen", "arsenia_sap_bottle", "arsenia_sap_jare", "arsenia_totem", "arsenia_upgrade", "ingot_patern",
+				"all_ores_block_staff", "ingot_patern_with_raw_arsenia_ingot", "raw_arsenia_block", "reinforced_brush", "sweet_brush", "ultra_reinforced_brush"};
+		for (String item : chainItems)
+			player.method_31548().method_7394(new class_1799(class_7923.field_41178.method_10223(new class_2960("bals_arsenia_fabric", item))));
+		// Platined Cadmia first: its own advancement, but no trophy while the other sets' advancements are missing.
+		wearing(player, set("platined_cadmia_armor"));
+		tick();
+		assertTrue(done(player, "cadmied_corruptia_platined_advancement"));
+		assertTrue(done(player, "arsenia_starting_adventure") && done(player, "mythics_ores_staff_advancement"));
+		assertFalse(done(player, "arsenia_succes_trophy_advancement"));
 		String[][] sets = {{"arsenia_armor", "arsenia_armor_advancement"}, {"palladia_armor", "corruptia_armor_advancement"},
 				{"cadmia_armor", "cadmied_corruptia_armor_proced"}};
 		for (String[] set : sets) {
@@ -70,20 +81,8 @@ class ArmorTest {
 			tick();
 			assertTrue(done(player, set[1]), set[1]);
 		}
-		// Platined Cadmia: its own advancement, but the trophy only once all the others are done too.
-		wearing(player, set("platined_cadmia_armor"));
-		tick();
-		assertTrue(done(player, "cadmied_corruptia_platined_advancement"));
 		assertFalse(done(player, "arsenia_succes_trophy_advancement"));
-		String[] others = {"arsenia_campacting_ingot_advancement", "arsenia_fragment_advancement", "arsenia_industries_advancement",
-				"arsenia_ingot_advancement", "arsenia_ores_block_staff_advancement", "arsenia_pebbles_advancement", "arsenia_pollen_advancement",
-				"arsenia_sap_advancement", "arsenia_sap_jare_advancement", "arsenia_starting_adventure", "arsenia_totem_advancement",
-				"arsenia_upgrade_advancement", "ingot_patern_advancement", "mythics_ores_staff_advancement",
-				"patern_raw_arsenia_ingot_advancement", "raw_arsenia_block_advancement", "reinforced_brush_advancement", "sweet_brush_advancement",
-				"ultra_reingorced_brush_advancement"};
-		for (String id : others)
-			for (String criterion : player.method_14236().method_12882(advancement(player, id)).method_731())
-				player.method_14236().method_12878(advancement(player, id), criterion);
+		wearing(player, set("platined_cadmia_armor"));
 		tick();
 		assertTrue(done(player, "arsenia_succes_trophy_advancement"));
 
