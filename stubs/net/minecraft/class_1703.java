@@ -27,6 +27,21 @@ public abstract class class_1703 {
 		return field_7761.get(index);
 	}
 
+	/**
+	 * Moves the stack into the slots from startIndex to endIndex (from the last one if fromLast): first onto stacks of the
+	 * same item, then into empty slots, only where a slot accepts it; true if any of it moved.
+	 */
+	protected boolean method_7616(class_1799 stack, int startIndex, int endIndex, boolean fromLast) {
+		int before = stack.method_7947();
+		for (int pass = 0; pass < 2; pass++)
+			for (int n = 0; n < endIndex - startIndex && !stack.method_7960(); n++) {
+				class_1735 slot = field_7761.get(fromLast ? endIndex - 1 - n : startIndex + n);
+				if (slot.method_7681() == (pass == 0))
+					slot.method_32756(stack);
+			}
+		return stack.method_7947() < before;
+	}
+
 	public abstract boolean method_7597(class_1657 player);
 
 	public abstract class_1799 method_7601(class_1657 player, int slot);

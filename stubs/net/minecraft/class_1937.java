@@ -62,6 +62,8 @@ public abstract class class_1937 implements class_1936 {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (!isClient)
+			old.method_26204().method_9536(old, this, pos, state, false);
 		class_2586 be = blockEntities.get(pos);
 		if (old.method_26204() != state.method_26204()) {
 			if (be != null) {

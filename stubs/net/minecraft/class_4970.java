@@ -15,6 +15,10 @@ public abstract class class_4970 {
 		return class_1269.field_5811;
 	}
 
+	/** The state at pos is replaced by newState (the world calls it on a server); nothing happens by default. */
+	public void method_9536(class_2680 state, class_1937 world, class_2338 pos, class_2680 newState, boolean moved) {
+	}
+
 	/** A scheduled tick of this block (see class_1936.method_39279). */
 	public void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
 	}

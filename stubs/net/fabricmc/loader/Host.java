@@ -105,9 +105,16 @@ public final class Host {
 			extended.writeScreenOpeningData(player, buf);
 		class_3917<?> type = menu.method_17358();
 		class_746 clientPlayer = class_310.method_1551().field_1724;
+		// The game keeps the client player's inventory in step with the server's.
+		clientPlayer.method_31548().field_7545 = player.method_31548().field_7545;
+		for (int i = 0; i < player.method_31548().method_5439(); i++)
+			clientPlayer.method_31548().method_5447(i, player.method_31548().method_5438(i).method_7972());
 		class_1703 clientMenu = type instanceof ExtendedScreenHandlerType<?> extended
 				? extended.create(menu.field_7763, clientPlayer.method_31548(), buf)
 				: type.method_17434(menu.field_7763, clientPlayer.method_31548());
+		// Then it sends the server menu's slot contents to the client menu.
+		for (int i = 0; i < menu.field_7761.size(); i++)
+			clientMenu.method_7611(i).method_7673(menu.method_7611(i).method_7677().method_7972());
 		class_437 screen = class_3929.create(type, clientMenu, clientPlayer.method_31548(), factory.method_5476());
 		class_310.method_1551().method_1507(screen);
 	}

@@ -44,14 +44,21 @@ class BackpackTest {
 		class_1703 menu = assertInstanceOf(TelluriaBackPackGUIMenu.class, use(player, first));
 		assertSame(player.method_31548(), menu.method_7611(menu.field_7761.size() - 36).field_7871);
 		assertInstanceOf(TelluriaBackPackGUIScreen.class, class_310.method_1551().field_1755);
-		// As clicks do: pick the ingots up from the player's inventory slot and lay them in backpack slot 2.
-		menu.method_7611(2).method_32756(menu.method_7611(menu.field_7761.size() - 36).method_7671(5));
+		// Shift-click the ingots in the player's inventory slot 9 (the first menu slot after the backpack's 9): into backpack slot 0.
+		menu.method_7601(player, 9);
 		player.method_7346();
 		assertTrue(player.method_31548().method_5438(9).method_7960());
 		assertTrue(first.method_7969().method_10545("Items"));
 
 		menu = use(player, first);
-		assertEquals("5 galila_ingot", menu.method_7611(2).method_7677().toString());
+		assertEquals("5 galila_ingot", menu.method_7611(0).method_7677().toString());
+		// And back out, to the player's inventory from its last hotbar slot on.
+		menu.method_7601(player, 0);
+		assertTrue(menu.method_7611(0).method_7677().method_7960());
+		assertEquals("5 galila_ingot", player.method_31548().method_5438(8).toString());
+		player.method_7346();
+		menu = use(player, first);
+		assertTrue(menu.method_7611(0).method_7677().method_7960());
 		player.method_7346();
 		menu = use(player, second);
 		for (int i = 0; i < menu.field_7761.size() - 36; i++)
@@ -66,12 +73,19 @@ class BackpackTest {
 		int slots = 0;
 		class_437 screen = null;
 		for (class_1792 backpack : backpacks) {
-			class_1703 menu = use(player, new class_1799(backpack));
+			class_1799 stack = new class_1799(backpack);
+			class_1703 menu = use(player, stack);
 			assertTrue(menu.field_7761.size() - 36 > slots, backpack + " has more slots than the one before");
 			slots = menu.field_7761.size() - 36;
 			assertNotSame(screen, class_310.method_1551().field_1755);
 			screen = class_310.method_1551().field_1755;
 			assertSame(menu.getClass(), ((class_465<?>) screen).method_17577().getClass(), backpack + " screen");
+			// A stack shift-clicked in from the player's inventory slot 9 is in the client menu when it opens again.
+			player.method_31548().method_5447(9, new class_1799(BalsArseniaFabricModItems.GALILA_INGOT, 2));
+			menu.method_7601(player, slots);
+			player.method_7346();
+			use(player, stack);
+			assertEquals("2 galila_ingot", ((class_465<?>) class_310.method_1551().field_1755).method_17577().method_7611(0).method_7677().toString(), backpack + " client");
 			player.method_7346();
 		}
 	}

@@ -19,6 +19,7 @@ import net.mcreator.balsarsneniafabric.world.inventory.ChimestryTableGUIMenu;
 import net.mcreator.balsarsneniafabric.world.inventory.PlatiniaFurnaceGUIMenu;
 import net.minecraft.class_1263;
 import net.minecraft.class_1268;
+import net.minecraft.class_1542;
 import net.minecraft.class_1703;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -31,6 +32,7 @@ import net.minecraft.class_310;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_3965;
+import net.minecraft.class_465;
 
 class CraftingStationTest {
 	private static class_3218 world;
@@ -141,5 +143,40 @@ class CraftingStationTest {
 		List<List<String>> before = List.of(slots(wrong, 6), slots(three, 6), slots(full, 6), slots(coal, 3));
 		tick();
 		assertEquals(before, List.of(slots(wrong, 6), slots(three, 6), slots(full, 6), slots(coal, 3)));
+	}
+
+	@Test
+	void shiftClickFillsTheInputsNeverTheOutputTheClientSeesThemAndABrokenTableDropsThem() {
+		class_2338 pos = new class_2338(600, 40, 16);
+		class_3222 player = open(BalsArseniaFabricModBlocks.CHIMESTRY_TABLE, 0, 16);
+		((class_1263) world.method_8321(pos)).method_5447(0, new class_1799(YTTRIED_COAL, 1));
+		player.method_31548().method_5447(9, new class_1799(CADMIA_INGOT, 2));
+		player.method_31548().method_5447(10, new class_1799(YTTRIED_COAL, 3));
+		// Menu slots 6 and 7 are the player's inventory slots 9 and 10.
+		player.field_7512.method_7601(player, 6);
+		player.field_7512.method_7601(player, 7);
+		List<String> table = List.of("1 " + YTTRIED_COAL, "2 " + CADMIA_INGOT, "3 " + YTTRIED_COAL, "0 air", "0 air", "0 air");
+		assertEquals(table, slots(player, 6));
+		class_3222 furnace = open(BalsArseniaFabricModBlocks.PLATINIA_BLAST_FURNACE, 2, 16);
+		furnace.method_31548().method_5447(9, new class_1799(PLATINED_COAL, 4));
+		furnace.field_7512.method_7601(furnace, 3);
+		assertEquals(List.of("4 " + PLATINED_COAL, "0 air", "0 air"), slots(furnace, 3));
+
+		// Opened again, the client menus show what the server menus hold.
+		assertEquals(table, slots(open(BalsArseniaFabricModBlocks.CHIMESTRY_TABLE, 0, 16), 6));
+		assertEquals(table, clientSlots(6));
+		open(BalsArseniaFabricModBlocks.PLATINIA_BLAST_FURNACE, 2, 16);
+		assertEquals(List.of("4 " + PLATINED_COAL, "0 air", "0 air"), clientSlots(3));
+
+		world.method_22352(pos, false);
+		assertEquals(List.of("1 " + YTTRIED_COAL, "2 " + CADMIA_INGOT, "3 " + YTTRIED_COAL), world.entities().stream()
+				.filter(e -> e instanceof class_1542 && e.method_24515().equals(pos)).map(e -> ((class_1542) e).method_6983().toString()).toList());
+	}
+
+	private static List<String> clientSlots(int n) {
+		List<String> out = new ArrayList<>();
+		for (int i = 0; i < n; i++)
+			out.add(((class_465<?>) class_310.method_1551().field_1755).method_17577().method_7611(i).method_7677().toString());
+		return out;
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.balsarsneniafabric.block;
 
 import net.mcreator.balsarsneniafabric.block.entity.PlatiniaBlastFurnaceBlockEntity;
 import net.mcreator.balsarsneniafabric.procedures.CraftingPlatiniaProcedProcedure;
+import net.minecraft.class_1264;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
@@ -41,6 +42,15 @@ public class PlatiniaBlastFurnaceBlock extends class_2248 implements class_2343 
 		return world.method_8608() ? null
 				: (tickWorld, pos, tickState, blockEntity) -> CraftingPlatiniaProcedProcedure.execute(tickWorld, pos.method_10263(), pos.method_10264(),
 						pos.method_10260());
+	}
+
+	@Override
+	public void method_9536(class_2680 state, class_1937 world, class_2338 pos, class_2680 newState, boolean moved) {
+		if (state.method_26204() != newState.method_26204()) {
+			if (world.method_8321(pos) instanceof PlatiniaBlastFurnaceBlockEntity be)
+				class_1264.method_5451(world, pos, be);
+			super.method_9536(state, world, pos, newState, moved);
+		}
 	}
 
 	public static void clientInit() {

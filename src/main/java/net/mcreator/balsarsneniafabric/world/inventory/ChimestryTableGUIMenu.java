@@ -4,6 +4,7 @@ import java.util.HashMap;
 
 import net.mcreator.balsarsneniafabric.init.BalsArseniaFabricModMenus;
 import net.minecraft.class_1263;
+import net.minecraft.class_1277;
 import net.minecraft.class_1657;
 import net.minecraft.class_1661;
 import net.minecraft.class_1703;
@@ -15,8 +16,8 @@ import net.minecraft.class_2540;
 
 /**
  * The chimestry table's menu: the 6 slots of the table's block entity (0 is the output, 1 to 5
- * are the inputs) above the player's 36. Both sides find the block entity at the position from
- * the opening data, so the slots read and write the table's own inventory.
+ * are the inputs) above the player's 36. Each side starts from its own 6 slots and takes the
+ * block entity's at the position from the opening data when there is one.
  */
 public class ChimestryTableGUIMenu extends class_1703 {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
@@ -32,7 +33,7 @@ public class ChimestryTableGUIMenu extends class_1703 {
 		this.x = pos.method_10263();
 		this.y = pos.method_10264();
 		this.z = pos.method_10260();
-		class_1263 table = (class_1263) this.world.method_8321(pos);
+		class_1263 table = this.world.method_8321(pos) instanceof class_1263 blockInventory ? blockInventory : new class_1277(6);
 		// The output sits right of the second arrow and takes nothing in; slot 1 (cadmia or
 		// coal) sits before the first arrow, with the other four inputs in a square to its left.
 		this.method_7621(new class_1735(table, 0, 120, 26) {
@@ -61,9 +62,20 @@ public class ChimestryTableGUIMenu extends class_1703 {
 		return true;
 	}
 
-	// Shift-click moves nothing.
 	@Override
 	public class_1799 method_7601(class_1657 player, int index) {
-		return class_1799.field_8037;
+		class_1799 moved = class_1799.field_8037;
+		class_1735 slot = this.field_7761.get(index);
+		if (slot.method_7681()) {
+			class_1799 stack = slot.method_7677();
+			moved = stack.method_7972();
+			if (index < 6 ? !this.method_7616(stack, 6, this.field_7761.size(), true) : !this.method_7616(stack, 0, 6, false))
+				return class_1799.field_8037;
+			if (stack.method_7960())
+				slot.method_7673(class_1799.field_8037);
+			else
+				slot.method_7668();
+		}
+		return moved;
 	}
 }

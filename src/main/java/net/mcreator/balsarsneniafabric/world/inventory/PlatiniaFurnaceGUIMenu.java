@@ -4,6 +4,7 @@ import java.util.HashMap;
 
 import net.mcreator.balsarsneniafabric.init.BalsArseniaFabricModMenus;
 import net.minecraft.class_1263;
+import net.minecraft.class_1277;
 import net.minecraft.class_1657;
 import net.minecraft.class_1661;
 import net.minecraft.class_1703;
@@ -15,8 +16,8 @@ import net.minecraft.class_2540;
 
 /**
  * The Platinia furnace's menu: the 3 slots of the furnace's block entity (0 the obsidian input,
- * 1 the platined coal, 2 the output) above the player's 36. Both sides find the block entity at
- * the position from the opening data, so the slots read and write the furnace's own inventory.
+ * 1 the platined coal, 2 the output) above the player's 36. Each side starts from its own 3
+ * slots and takes the block entity's at the position from the opening data when there is one.
  */
 public class PlatiniaFurnaceGUIMenu extends class_1703 {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
@@ -32,7 +33,7 @@ public class PlatiniaFurnaceGUIMenu extends class_1703 {
 		this.x = pos.method_10263();
 		this.y = pos.method_10264();
 		this.z = pos.method_10260();
-		class_1263 furnace = (class_1263) this.world.method_8321(pos);
+		class_1263 furnace = this.world.method_8321(pos) instanceof class_1263 blockInventory ? blockInventory : new class_1277(3);
 		// A furnace layout around the arrow at (94, 35): input above coal on its left, and the
 		// output, which takes nothing in, on its right.
 		this.method_7621(new class_1735(furnace, 0, 71, 17));
@@ -58,9 +59,20 @@ public class PlatiniaFurnaceGUIMenu extends class_1703 {
 		return true;
 	}
 
-	// Shift-click moves nothing.
 	@Override
 	public class_1799 method_7601(class_1657 player, int index) {
-		return class_1799.field_8037;
+		class_1799 moved = class_1799.field_8037;
+		class_1735 slot = this.field_7761.get(index);
+		if (slot.method_7681()) {
+			class_1799 stack = slot.method_7677();
+			moved = stack.method_7972();
+			if (index < 3 ? !this.method_7616(stack, 3, this.field_7761.size(), true) : !this.method_7616(stack, 0, 3, false))
+				return class_1799.field_8037;
+			if (stack.method_7960())
+				slot.method_7673(class_1799.field_8037);
+			else
+				slot.method_7668();
+		}
+		return moved;
 	}
 }

@@ -64,9 +64,20 @@ public class UraniaBackPackGUIMenu extends class_1703 {
 		return true;
 	}
 
-	// Shift-click moves nothing.
 	@Override
 	public class_1799 method_7601(class_1657 player, int index) {
-		return class_1799.field_8037;
+		class_1799 moved = class_1799.field_8037;
+		class_1735 slot = this.field_7761.get(index);
+		if (slot.method_7681()) {
+			class_1799 stack = slot.method_7677();
+			moved = stack.method_7972();
+			if (index < 36 ? !this.method_7616(stack, 36, this.field_7761.size(), true) : !this.method_7616(stack, 0, 36, false))
+				return class_1799.field_8037;
+			if (stack.method_7960())
+				slot.method_7673(class_1799.field_8037);
+			else
+				slot.method_7668();
+		}
+		return moved;
 	}
 }
