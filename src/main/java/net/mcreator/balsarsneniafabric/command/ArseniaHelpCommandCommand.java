@@ -3,9 +3,10 @@ package net.mcreator.balsarsneniafabric.command;
 import com.mojang.brigadier.CommandDispatcher;
 
 import net.mcreator.balsarsneniafabric.procedures.HelpGUICommandProcedProcedure;
+import net.minecraft.class_1297;
 import net.minecraft.class_2168;
 import net.minecraft.class_2170;
-import net.minecraft.class_243;
+import net.minecraft.class_3218;
 import net.minecraft.class_7157;
 
 /**
@@ -14,9 +15,13 @@ import net.minecraft.class_7157;
 public class ArseniaHelpCommandCommand {
 	public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 commandBuildContext, class_2170.class_5364 environment) {
 		dispatcher.register(class_2170.method_9247("arseniahelp").executes(arguments -> {
-			class_2168 source = arguments.getSource();
-			class_243 pos = source.method_9222();
-			HelpGUICommandProcedProcedure.execute(source.method_9225(), pos.field_1352, pos.field_1351, pos.field_1350, source.method_9228());
+			class_3218 world = arguments.getSource().method_9225();
+			double x = arguments.getSource().method_9222().field_1352;
+			double y = arguments.getSource().method_9222().field_1351;
+			double z = arguments.getSource().method_9222().field_1350;
+			class_1297 entity = arguments.getSource().method_9228();
+
+			HelpGUICommandProcedProcedure.execute(world, x, y, z, entity);
 			return 0;
 		}));
 	}

@@ -3,8 +3,10 @@ package net.mcreator.balsarsneniafabric.command;
 import com.mojang.brigadier.CommandDispatcher;
 
 import net.mcreator.balsarsneniafabric.procedures.LayerOresProcedProcedure;
+import net.minecraft.class_1297;
 import net.minecraft.class_2168;
 import net.minecraft.class_2170;
+import net.minecraft.class_3218;
 import net.minecraft.class_7157;
 
 /**
@@ -14,7 +16,13 @@ import net.minecraft.class_7157;
 public class LayerOresCommand {
 	public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 commandBuildContext, class_2170.class_5364 environment) {
 		dispatcher.register(class_2170.method_9247("layerores").executes(arguments -> {
-			LayerOresProcedProcedure.execute(arguments.getSource().method_9228());
+			class_3218 world = arguments.getSource().method_9225();
+			double x = arguments.getSource().method_9222().field_1352;
+			double y = arguments.getSource().method_9222().field_1351;
+			double z = arguments.getSource().method_9222().field_1350;
+			class_1297 entity = arguments.getSource().method_9228();
+
+			LayerOresProcedProcedure.execute(entity);
 			return 0;
 		}));
 	}

@@ -94,21 +94,20 @@ public class ArseniaSpiderEntity extends class_1628 {
 	}
 
 	public static void init() {
-		// Weight 9 in groups of 1 to 3: rarer than the Mercira spider (12) and the Telluria spider
-		// (15).
+		// Weight 9 in groups of 1 to 3.
 		BiomeModifications.create(new class_2960("bals_arsenia_fabric", "arseniaspider_entity_spawn")).add(ModificationPhase.ADDITIONS,
 				BiomeSelectors.all(), context -> context.getSpawnSettings().addSpawn(class_1311.field_6302,
 						new class_5483.class_1964(BalsArseniaFabricModEntities.ARSENIA_SPIDER, 9, 1, 3)));
 	}
-	
+
 	public static class_5132.class_5133 createAttributes() {
- 		class_5132.class_5133 builder = class_1308.method_26828();
+		class_5132.class_5133 builder = class_1308.method_26828();
 		builder = builder.method_26868(class_5134.field_23719, 0.3);
-		// 30 health and 9 damage continue the Telluria (10, 3) and Mercira (20, 6) steps.
+		// 30 health and 9 damage.
 		builder = builder.method_26868(class_5134.field_23716, 30);
 		builder = builder.method_26868(class_5134.field_23724, 0);
 		builder = builder.method_26868(class_5134.field_23721, 9);
 		builder = builder.method_26868(class_5134.field_23717, 16);
- 		return builder;
+		return builder;
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2561;
 
 /**
- * Sword-type staff with the same material as the other ore staffs; it has no use action yet.
+ * Sword-type staff with the same material as the other ore staffs; it has no use action.
  */
 public class ArseniaOresBlockStaffItem extends class_1829 {
 	public ArseniaOresBlockStaffItem() {

@@ -20,7 +20,6 @@ import net.minecraft.class_2561;
  */
 public class CombinedPowerStickItem extends class_1792 {
 	public CombinedPowerStickItem() {
-		// Same durability as the ore staffs.
 		super(new class_1792.class_1793().method_7895(2100));
 		ItemGroupEvents.modifyEntriesEvent(BalsArseniaFabricModTabs.TAB_ARSENIA_ARMORS_TOOLS).register(content -> content.method_45421(this));
 	}

@@ -29,7 +29,6 @@ public class UraniaSwordItem extends class_1829 {
 			}
 
 			public float method_8028() {
-				// One more than the Urania dagger, the same as the Palladia sword.
 				return 8f;
 			}
 

@@ -15,7 +15,7 @@ import net.minecraft.class_465;
 public class TelluriaBackPackGUIScreen extends class_465<TelluriaBackPackGUIMenu> {
 	public TelluriaBackPackGUIScreen(TelluriaBackPackGUIMenu container, class_1661 inventory, class_2561 text) {
 		super(container, inventory, text);
-		// 1 rows of backpack slots above the player inventory.
+		// 1 row of backpack slots above the player inventory.
 		this.field_2792 = 176;
 		this.field_2779 = 132;
 	}

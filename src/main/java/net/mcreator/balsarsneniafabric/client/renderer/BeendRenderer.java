@@ -7,8 +7,7 @@ import net.minecraft.class_5617;
 import net.minecraft.class_927;
 
 /**
- * Draws the Beend with the mod's only humanoid model, Modelbaliseurboss, which fits its 0.6 x 1.8
- * size, and the Beend's own texture.
+ * Draws the Beend with the Modelbaliseurboss model and the Beend's own texture.
  */
 public class BeendRenderer extends class_927<BeendEntity, Modelbaliseurboss<BeendEntity>> {
 	public BeendRenderer(class_5617.class_5618 context) {
