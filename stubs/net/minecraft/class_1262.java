@@ -8,10 +8,6 @@ public final class class_1262 {
 		return slot >= 0 && slot < stacks.size() && !stacks.get(slot).method_7960() && amount > 0 ? stacks.get(slot).method_7971(amount) : class_1799.field_8037;
 	}
 
-	public static class_1799 method_5428(List<class_1799> stacks, int slot) {
-		return slot >= 0 && slot < stacks.size() ? stacks.set(slot, class_1799.field_8037) : class_1799.field_8037;
-	}
-
 	public static class_2487 method_5426(class_2487 nbt, class_2371<class_1799> stacks) {
 		class_2499 list = new class_2499();
 		for (int i = 0; i < stacks.size(); i++)

@@ -20,11 +20,6 @@ public class class_1277 implements class_1263 {
 	}
 
 	@Override
-	public boolean method_5442() {
-		return field_5828.stream().allMatch(class_1799::method_7960);
-	}
-
-	@Override
 	public class_1799 method_5438(int slot) {
 		return slot >= 0 && slot < field_5828.size() ? field_5828.get(slot) : class_1799.field_8037;
 	}
@@ -38,15 +33,6 @@ public class class_1277 implements class_1263 {
 	}
 
 	@Override
-	public class_1799 method_5441(int slot) {
-		class_1799 stack = field_5828.get(slot);
-		if (stack.method_7960())
-			return class_1799.field_8037;
-		field_5828.set(slot, class_1799.field_8037);
-		return stack;
-	}
-
-	@Override
 	public void method_5447(int slot, class_1799 stack) {
 		field_5828.set(slot, stack);
 		if (!stack.method_7960() && stack.method_7947() > method_5444())
@@ -56,16 +42,5 @@ public class class_1277 implements class_1263 {
 
 	@Override
 	public void method_5431() {
-	}
-
-	@Override
-	public boolean method_5443(class_1657 player) {
-		return true;
-	}
-
-	@Override
-	public void method_5448() {
-		field_5828.clear();
-		method_5431();
 	}
 }

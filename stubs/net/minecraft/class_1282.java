@@ -2,24 +2,14 @@
 package net.minecraft;
 
 public class class_1282 {
-	private final String name;
 	private final class_1297 attacker;
 
 	/** Stand-in constructor (the game's takes a registered damage type): a damage type name (e.g. "player", "generic") and the attacker or null. */
 	public class_1282(String name, class_1297 attacker) {
-		this.name = name;
 		this.attacker = attacker;
 	}
 
 	public class_1297 method_5529() {
 		return attacker;
-	}
-
-	public class_1297 method_5526() {
-		return attacker;
-	}
-
-	public String method_5525() {
-		return name;
 	}
 }

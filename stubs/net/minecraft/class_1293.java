@@ -6,14 +6,6 @@ public class class_1293 {
 	private int duration;
 	private int amplifier;
 
-	public class_1293(class_1291 type) {
-		this(type, 0, 0);
-	}
-
-	public class_1293(class_1291 type, int duration) {
-		this(type, duration, 0);
-	}
-
 	public class_1293(class_1291 type, int duration, int amplifier) {
 		this.type = type;
 		this.duration = duration;
@@ -52,10 +44,5 @@ public class class_1293 {
 		if (duration == -1)
 			return true;
 		return --duration > 0;
-	}
-
-	@Override
-	public String toString() {
-		return type + " x " + (amplifier + 1) + ", Duration: " + duration;
 	}
 }

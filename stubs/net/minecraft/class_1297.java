@@ -1,16 +1,11 @@
 // Stand-in for Minecraft 1.20.1's Entity (class_1297): type, world, position, yaw and pitch (facing), removal; no physics.
 package net.minecraft;
 
-import java.util.UUID;
-
 public abstract class class_1297 {
-	private static int nextId;
 	private final class_1299<?> type;
 	private final class_1937 world;
-	private final int id = ++nextId;
-	private final UUID uuid = UUID.randomUUID();
 	private double x, y, z;
-	private float yaw, pitch, stepHeight;
+	private float yaw, pitch;
 	private boolean removed;
 	protected int field_6012;
 
@@ -27,14 +22,6 @@ public abstract class class_1297 {
 		return world;
 	}
 
-	public int method_5628() {
-		return id;
-	}
-
-	public UUID method_5667() {
-		return uuid;
-	}
-
 	public double method_23317() {
 		return x;
 	}
@@ -45,10 +32,6 @@ public abstract class class_1297 {
 
 	public double method_23321() {
 		return z;
-	}
-
-	public class_243 method_19538() {
-		return new class_243(x, y, z);
 	}
 
 	public class_2338 method_24515() {
@@ -80,10 +63,6 @@ public abstract class class_1297 {
 		method_33574(pos);
 	}
 
-	public float method_36454() {
-		return yaw;
-	}
-
 	public void method_36456(float yaw) {
 		this.yaw = yaw;
 	}
@@ -104,21 +83,7 @@ public abstract class class_1297 {
 		return type == null ? 0.6f : type.method_18386().field_18067;
 	}
 
-	public float method_17682() {
-		return type == null ? 1.8f : type.method_18386().field_18068;
-	}
-
-	public float method_49476() {
-		return stepHeight;
-	}
-
 	public void method_49477(float stepHeight) {
-		this.stepHeight = stepHeight;
-	}
-
-	public class_2561 method_5477() {
-		class_2960 typeId = type == null ? null : class_7923.field_41177.method_10221(type);
-		return class_2561.method_43471(typeId == null ? "entity.unknown" : "entity." + typeId.method_12836() + "." + typeId.method_12832());
 	}
 
 	/** One game tick of this entity. */
@@ -139,17 +104,6 @@ public abstract class class_1297 {
 		removed = true;
 	}
 
-	public void method_5768() {
-		removed = true;
-	}
-
-	public boolean method_5805() {
-		return !removed;
-	}
-
-	public void method_5673(class_1304 slot, class_1799 stack) {
-	}
-
 	public class_1542 method_5775(class_1799 stack) {
 		return method_5699(stack, 0);
 	}
@@ -167,10 +121,5 @@ public abstract class class_1297 {
 	}
 
 	protected void method_5712(class_2338 pos, class_2680 state) {
-	}
-
-	@Override
-	public String toString() {
-		return getClass().getSimpleName() + "[" + method_5477().getString() + " at " + x + ", " + y + ", " + z + "]";
 	}
 }

@@ -4,19 +4,17 @@
 package net.minecraft;
 
 public class class_1299<T extends class_1297> {
-	public static final class_1299<class_1657> PLAYER = register("player", new class_1299<>(null, class_1311.field_17715, false, new class_4048(0.6f, 1.8f, false)));
-	public static final class_1299<class_1542> ITEM = register("item", new class_1299<>(null, class_1311.field_17715, false, new class_4048(0.25f, 0.25f, false)));
-	public static final class_1299<class_1538> field_6112 = register("lightning_bolt", new class_1299<>(class_1538::new, class_1311.field_17715, false, class_4048.method_18385(0f, 0f)));
-	public static final class_1299<class_1669> field_6060 = register("evoker_fangs", new class_1299<>(class_1669::new, class_1311.field_17715, false, new class_4048(0.5f, 0.8f, false)));
+	public static final class_1299<class_1657> PLAYER = register("player", new class_1299<>(null, false, new class_4048(0.6f, 1.8f, false)));
+	public static final class_1299<class_1542> ITEM = register("item", new class_1299<>(null, false, new class_4048(0.25f, 0.25f, false)));
+	public static final class_1299<class_1538> field_6112 = register("lightning_bolt", new class_1299<>(class_1538::new, false, class_4048.method_18385(0f, 0f)));
+	public static final class_1299<class_1669> field_6060 = register("evoker_fangs", new class_1299<>(class_1669::new, false, new class_4048(0.5f, 0.8f, false)));
 	private final class_4049<T> factory;
-	private final class_1311 spawnGroup;
 	private final boolean fireImmune;
 	private final class_4048 dimensions;
 
 	/** Stand-in constructor (the game builds types with EntityType.Builder). */
-	public class_1299(class_4049<T> factory, class_1311 spawnGroup, boolean fireImmune, class_4048 dimensions) {
+	public class_1299(class_4049<T> factory, boolean fireImmune, class_4048 dimensions) {
 		this.factory = factory;
-		this.spawnGroup = spawnGroup;
 		this.fireImmune = fireImmune;
 		this.dimensions = dimensions;
 	}
@@ -28,10 +26,6 @@ public class class_1299<T extends class_1297> {
 	/** A new entity of this type (not added to the world); null when the type cannot be summoned. */
 	public T method_5883(class_1937 world) {
 		return factory == null ? null : factory.create(this, world);
-	}
-
-	public class_1311 method_5891() {
-		return spawnGroup;
 	}
 
 	public boolean method_19946() {

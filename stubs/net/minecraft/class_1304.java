@@ -4,17 +4,15 @@
 package net.minecraft;
 
 public enum class_1304 {
-	MAINHAND(class_1305.HAND, 0, "mainhand"), OFFHAND(class_1305.HAND, 1, "offhand"), field_6166(class_1305.ARMOR, 0, "feet"),
-	field_6172(class_1305.ARMOR, 1, "legs"), field_6174(class_1305.ARMOR, 2, "chest"), field_6169(class_1305.ARMOR, 3, "head");
+	MAINHAND(class_1305.HAND, 0), OFFHAND(class_1305.HAND, 1), field_6166(class_1305.ARMOR, 0), field_6172(class_1305.ARMOR, 1), field_6174(class_1305.ARMOR, 2),
+	field_6169(class_1305.ARMOR, 3);
 
 	private final class_1305 type;
 	private final int entityId;
-	private final String name;
 
-	class_1304(class_1305 type, int entityId, String name) {
+	class_1304(class_1305 type, int entityId) {
 		this.type = type;
 		this.entityId = entityId;
-		this.name = name;
 	}
 
 	public class_1305 method_5925() {
@@ -23,10 +21,6 @@ public enum class_1304 {
 
 	public int method_5927() {
 		return entityId;
-	}
-
-	public String method_5923() {
-		return name;
 	}
 
 	public enum class_1305 {

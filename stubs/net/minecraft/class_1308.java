@@ -5,7 +5,6 @@ public abstract class class_1308 extends class_1309 {
 	protected final class_1355 field_6201 = new class_1355();
 	protected final class_1355 field_6185 = new class_1355();
 	protected int field_6194;
-	private boolean aiDisabled;
 
 	protected class_1308(class_1299<? extends class_1308> type, class_1937 world) {
 		super(type, world);
@@ -29,7 +28,6 @@ public abstract class class_1308 extends class_1309 {
 	}
 
 	public void method_5977(boolean aiDisabled) {
-		this.aiDisabled = aiDisabled;
 	}
 
 	/** Stand-in accessors: the goals added by initGoals. */

@@ -48,16 +48,10 @@ public abstract class class_1309 extends class_1297 {
 		return (float) method_26825(class_5134.field_23716);
 	}
 
-	public void method_6025(float amount) {
-		if (health > 0)
-			method_6033(health + amount);
-	}
-
 	public boolean method_29504() {
 		return health <= 0;
 	}
 
-	@Override
 	public boolean method_5805() {
 		return !method_31481() && !method_29504();
 	}
@@ -137,7 +131,6 @@ public abstract class class_1309 extends class_1297 {
 		return slot.method_5925() == class_1304.class_1305.HAND ? hands[slot.method_5927()] : armor[slot.method_5927()];
 	}
 
-	@Override
 	public void method_5673(class_1304 slot, class_1799 stack) {
 		(slot.method_5925() == class_1304.class_1305.HAND ? hands : armor)[slot.method_5927()] = stack;
 	}
@@ -148,10 +141,6 @@ public abstract class class_1309 extends class_1297 {
 
 	public void method_6122(class_1268 hand, class_1799 stack) {
 		method_5673(hand == class_1268.MAIN_HAND ? class_1304.MAINHAND : class_1304.OFFHAND, stack);
-	}
-
-	public class_1799 method_6047() {
-		return method_6118(class_1304.MAINHAND);
 	}
 
 	/** A tick: status effects count down, the block under the feet is stepped on, a dead body is removed after 20 ticks. */

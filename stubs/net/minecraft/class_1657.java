@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1's PlayerEntity (class_1657): a named living entity with an inventory (worn armor and hands come from it), experience, hunger, item cooldowns and an open menu.
 package net.minecraft;
 
-import java.util.OptionalInt;
-
 public abstract class class_1657 extends class_1309 {
 	private final String name;
 	private final class_1661 inventory = new class_1661(this);
@@ -11,13 +9,11 @@ public abstract class class_1657 extends class_1309 {
 	public final class_1723 field_7498;
 	public class_1703 field_7512;
 	public int field_7520;
-	public int field_7495;
-	public float field_7510;
 
 	protected class_1657(class_1937 world, String name) {
 		super(class_1299.PLAYER, world);
 		this.name = name;
-		this.field_7498 = new class_1723(this);
+		this.field_7498 = new class_1723();
 		this.field_7512 = field_7498;
 	}
 
@@ -26,7 +22,6 @@ public abstract class class_1657 extends class_1309 {
 				.method_26867(class_5134.GENERIC_LUCK);
 	}
 
-	@Override
 	public class_2561 method_5477() {
 		return class_2561.method_43470(name);
 	}
@@ -61,21 +56,14 @@ public abstract class class_1657 extends class_1309 {
 		}
 	}
 
-	/** Adds (or with a negative count removes) levels; at 0 the progress and total are reset too. */
+	/** Adds (or with a negative count removes) levels, down to 0. */
 	public void method_7316(int levels) {
 		field_7520 += levels;
-		if (field_7520 < 0) {
+		if (field_7520 < 0)
 			field_7520 = 0;
-			field_7510 = 0;
-			field_7495 = 0;
-		}
 	}
 
 	public void method_7353(class_2561 message, boolean overlay) {
-	}
-
-	public OptionalInt method_17355(class_3908 factory) {
-		return OptionalInt.empty();
 	}
 
 	public void method_7346() {

@@ -34,11 +34,6 @@ public class class_1661 implements class_1263 {
 	}
 
 	@Override
-	public boolean method_5442() {
-		return combined.stream().allMatch(l -> l.stream().allMatch(class_1799::method_7960));
-	}
-
-	@Override
 	public class_1799 method_5438(int slot) {
 		return slot >= 0 && slot < 41 ? list(slot).get(index(slot)) : class_1799.field_8037;
 	}
@@ -46,11 +41,6 @@ public class class_1661 implements class_1263 {
 	@Override
 	public class_1799 method_5434(int slot, int amount) {
 		return slot >= 0 && slot < 41 ? class_1262.method_5430(list(slot), index(slot), amount) : class_1799.field_8037;
-	}
-
-	@Override
-	public class_1799 method_5441(int slot) {
-		return slot >= 0 && slot < 41 ? class_1262.method_5428(list(slot), index(slot)) : class_1799.field_8037;
 	}
 
 	@Override
@@ -62,12 +52,6 @@ public class class_1661 implements class_1263 {
 	public void method_5431() {
 	}
 
-	@Override
-	public boolean method_5443(class_1657 player) {
-		return true;
-	}
-
-	@Override
 	public void method_5448() {
 		combined.forEach(class_2371::clear);
 	}

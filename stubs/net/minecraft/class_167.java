@@ -29,10 +29,6 @@ public class class_167 {
 		return true;
 	}
 
-	public boolean method_742() {
-		return !obtained.isEmpty();
-	}
-
 	public boolean method_743(String name) {
 		return criteria.contains(name) && obtained.add(name);
 	}
@@ -41,9 +37,5 @@ public class class_167 {
 		List<String> left = new ArrayList<>(criteria);
 		left.removeAll(obtained);
 		return left;
-	}
-
-	public Iterable<String> method_734() {
-		return new ArrayList<>(obtained);
 	}
 }

@@ -2,13 +2,11 @@
 package net.minecraft;
 
 public class class_1723 extends class_1703 {
-	private final class_1657 owner;
 	private final class_8566 craftingInput = new Grid();
 
-	/** Stand-in constructor (the game's takes the inventory and the side too). */
-	public class_1723(class_1657 owner) {
+	/** Stand-in constructor (the game's takes the inventory, the side and the owner). */
+	public class_1723() {
 		super(null, 0);
-		this.owner = owner;
 	}
 
 	public class_8566 method_29281() {
@@ -28,14 +26,6 @@ public class class_1723 extends class_1703 {
 	private static class Grid extends class_1277 implements class_8566 {
 		Grid() {
 			super(4);
-		}
-
-		public int method_17398() {
-			return 2;
-		}
-
-		public int method_17397() {
-			return 2;
 		}
 	}
 }

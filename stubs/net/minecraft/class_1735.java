@@ -4,19 +4,10 @@ package net.minecraft;
 public class class_1735 {
 	public final class_1263 field_7871;
 	private final int field_7875;
-	public int field_7874;
-	public final int field_7873;
-	public final int field_7872;
 
 	public class_1735(class_1263 inventory, int index, int x, int y) {
 		this.field_7871 = inventory;
 		this.field_7875 = index;
-		this.field_7873 = x;
-		this.field_7872 = y;
-	}
-
-	public int method_34266() {
-		return field_7875;
 	}
 
 	public class_1799 method_7677() {
@@ -51,10 +42,6 @@ public class class_1735 {
 			method_7673(here);
 		}
 		return stack;
-	}
-
-	public void method_48931(class_1799 stack) {
-		method_7673(stack);
 	}
 
 	public void method_7673(class_1799 stack) {

@@ -23,10 +23,6 @@ public class class_1761 {
 		return icon;
 	}
 
-	public interface class_7704 {
-		void method_45421(class_1935 item);
-	}
-
 	public static class class_7913 {
 		private class_2561 displayName = class_2561.method_43473();
 		private Supplier<class_1799> icon = () -> class_1799.field_8037;

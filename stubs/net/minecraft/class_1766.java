@@ -1,39 +1,13 @@
-// Stand-in for Minecraft 1.20.1's MiningToolItem (class_1766): fast and suitable on the blocks of its tag; wears 1 per mined block (hardness > 0) and 2 per hit.
+// Stand-in for Minecraft 1.20.1's MiningToolItem (class_1766): a tool for the blocks of its tag; wears 1 per mined block (hardness > 0).
 package net.minecraft;
 
 public class class_1766 extends class_1831 {
-	private final class_6862<class_2248> effectiveBlocks;
-	private final float attackDamage;
-
 	protected class_1766(float attackDamage, float attackSpeed, class_1832 material, class_6862<class_2248> effectiveBlocks, class_1792.class_1793 settings) {
 		super(material, settings);
-		this.effectiveBlocks = effectiveBlocks;
-		this.attackDamage = attackDamage + material.method_8028();
 	}
 
 	static class_6862<class_2248> mineable(String tool) {
 		return class_6862.method_40092(class_7924.field_41254, new class_2960("mineable/" + tool));
-	}
-
-	public float method_26366() {
-		return attackDamage;
-	}
-
-	@Override
-	public float method_7865(class_1799 stack, class_2680 state) {
-		return state.method_26164(effectiveBlocks) ? method_8022().method_8027() : 1.0f;
-	}
-
-	@Override
-	public boolean method_7856(class_2680 state) {
-		return state.method_26164(effectiveBlocks);
-	}
-
-	@Override
-	public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
-		stack.method_7956(2, attacker, e -> {
-		});
-		return true;
 	}
 
 	@Override

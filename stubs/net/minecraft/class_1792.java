@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Item (class_1792): an item's settings and the hooks the host calls (use, postMine, postHit, inventoryTick, tooltip).
+// Stand-in for Minecraft 1.20.1's Item (class_1792): an item's settings and the hooks the host calls (use, postMine, inventoryTick, tooltip).
 package net.minecraft;
 
 import java.util.HashMap;
@@ -12,12 +12,10 @@ public class class_1792 implements class_1935, FabricItem {
 	public static final Map<class_2248, class_1792> field_8003 = new HashMap<>();
 	private final int maxCount;
 	private final int maxDamage;
-	private final class_1792 recipeRemainder;
 
 	public class_1792(class_1793 settings) {
 		this.maxCount = settings.field_8020;
 		this.maxDamage = settings.field_8019;
-		this.recipeRemainder = settings.field_8018;
 	}
 
 	@Override
@@ -33,16 +31,12 @@ public class class_1792 implements class_1935, FabricItem {
 		return maxDamage;
 	}
 
-	public boolean method_7846() {
-		return maxDamage > 0;
-	}
-
 	public boolean method_7857() {
-		return recipeRemainder != null;
+		return false;
 	}
 
 	public class_1792 method_7858() {
-		return recipeRemainder;
+		return null;
 	}
 
 	/** Right-click with the item: passes, holding the hand's stack. */
@@ -56,10 +50,6 @@ public class class_1792 implements class_1935, FabricItem {
 	}
 
 	public boolean method_7879(class_1799 stack, class_1937 world, class_2680 state, class_2338 pos, class_1309 miner) {
-		return false;
-	}
-
-	public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
 		return false;
 	}
 
@@ -82,15 +72,6 @@ public class class_1792 implements class_1935, FabricItem {
 		return 1.0f;
 	}
 
-	public String method_7876() {
-		class_2960 id = class_7923.field_41178.method_10221(this);
-		return id == null ? "item.unregistered" : "item." + id.method_12836() + "." + id.method_12832().replace('/', '.');
-	}
-
-	public class_2561 method_7848() {
-		return class_2561.method_43471(method_7876());
-	}
-
 	@Override
 	public String toString() {
 		class_2960 id = class_7923.field_41178.method_10221(this);
@@ -100,9 +81,6 @@ public class class_1792 implements class_1935, FabricItem {
 	public static class class_1793 {
 		int field_8020 = 64;
 		int field_8019;
-		class_1792 field_8018;
-		class_1814 field_8016 = class_1814.field_8906;
-		boolean field_21980;
 
 		public class_1793 method_7889(int maxCount) {
 			this.field_8020 = maxCount;
@@ -119,18 +97,11 @@ public class class_1792 implements class_1935, FabricItem {
 			return field_8019 == 0 ? method_7895(maxDamage) : this;
 		}
 
-		public class_1793 method_7896(class_1792 recipeRemainder) {
-			this.field_8018 = recipeRemainder;
-			return this;
-		}
-
 		public class_1793 method_7894(class_1814 rarity) {
-			this.field_8016 = rarity;
 			return this;
 		}
 
 		public class_1793 method_24359() {
-			this.field_21980 = true;
 			return this;
 		}
 	}

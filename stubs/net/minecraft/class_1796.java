@@ -23,10 +23,6 @@ public class class_1796 {
 		entries.put(item, new int[] { tick, tick + duration });
 	}
 
-	public void method_7900(class_1792 item) {
-		entries.remove(item);
-	}
-
 	public void method_7903() {
 		tick++;
 		entries.values().removeIf(e -> e[1] <= tick);

@@ -69,18 +69,10 @@ public final class class_1799 {
 		return nbt;
 	}
 
-	public boolean method_7985() {
-		return !method_7960() && nbt != null && !nbt.method_33133();
-	}
-
 	public class_2487 method_7948() {
 		if (nbt == null)
 			nbt = new class_2487();
 		return nbt;
-	}
-
-	public void method_7980(class_2487 nbt) {
-		this.nbt = nbt;
 	}
 
 	public class_2487 method_7941(String key) {
@@ -165,10 +157,6 @@ public final class class_1799 {
 
 	public static boolean method_31577(class_1799 a, class_1799 b) {
 		return a.method_7909() == b.method_7909() && Objects.equals(a.nbt, b.nbt);
-	}
-
-	public static boolean method_7973(class_1799 a, class_1799 b) {
-		return a.method_7960() && b.method_7960() || a.method_7947() == b.method_7947() && method_31577(a, b);
 	}
 
 	@Override

@@ -15,10 +15,6 @@ public final class class_1856 implements Predicate<class_1799> {
 		return new class_1856(Arrays.stream(stacks).filter(s -> !s.method_7960()).toArray(class_1799[]::new));
 	}
 
-	public static class_1856 method_8091(class_1935... items) {
-		return new class_1856(Arrays.stream(items).map(class_1799::new).toArray(class_1799[]::new));
-	}
-
 	public static class_1856 method_35226() {
 		return new class_1856(new class_1799[0]);
 	}
@@ -26,13 +22,5 @@ public final class class_1856 implements Predicate<class_1799> {
 	@Override
 	public boolean test(class_1799 stack) {
 		return stack != null && Arrays.stream(stacks).anyMatch(s -> s.method_7909() == stack.method_7909());
-	}
-
-	public boolean method_8103() {
-		return stacks.length == 0;
-	}
-
-	public class_1799[] method_8105() {
-		return stacks.clone();
 	}
 }

@@ -1,27 +1,20 @@
-// Stand-in for Minecraft 1.20.1's World (class_1937): blocks by position (air where unset), block entities with their tickers, entities, scheduled block ticks.
+// Stand-in for Minecraft 1.20.1's World (class_1937): blocks by position (air where unset), block entities with their tickers, entities.
 package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import net.minecraft.server.MinecraftServer;
-
 public abstract class class_1937 implements class_1936 {
 	public static final class_5321<class_1937> field_25179 = key("overworld");
-	public static final class_5321<class_1937> field_25180 = key("the_nether");
-	public static final class_5321<class_1937> field_25181 = key("the_end");
 	private final boolean isClient;
 	private final Map<class_2338, class_2680> blocks = new HashMap<>();
 	private final Map<class_2338, class_2586> blockEntities = new LinkedHashMap<>();
 	private final Map<class_2338, class_5558<class_2586>> tickers = new LinkedHashMap<>();
-	private final List<Object[]> scheduled = new ArrayList<>();
 	protected final List<class_1297> entities = new ArrayList<>();
 	private final class_5819 random = class_5819.method_43047();
-	private long time;
 
 	protected class_1937(boolean isClient) {
 		this.isClient = isClient;
@@ -76,15 +69,13 @@ public abstract class class_1937 implements class_1936 {
 				if (created != null)
 					method_8438(created);
 			}
-		} else if (be != null)
-			be.cachedState = state;
+		}
 		return true;
 	}
 
 	@SuppressWarnings("unchecked")
 	public void method_8438(class_2586 be) {
 		class_2338 pos = be.method_11016();
-		be.method_31662(this);
 		blockEntities.put(pos, be);
 		class_2680 state = method_8320(pos);
 		if (state.method_26204() instanceof class_2343 provider) {
@@ -94,7 +85,6 @@ public abstract class class_1937 implements class_1936 {
 		}
 	}
 
-	@Override
 	public boolean method_8650(class_2338 pos, boolean move) {
 		return method_8652(pos, class_2246.field_10124.method_9564(), 3);
 	}
@@ -109,7 +99,6 @@ public abstract class class_1937 implements class_1936 {
 		return method_8650(pos, false);
 	}
 
-	@Override
 	public boolean method_8649(class_1297 entity) {
 		if (entity.method_31481())
 			return false;
@@ -129,45 +118,18 @@ public abstract class class_1937 implements class_1936 {
 		return random;
 	}
 
-	@Override
-	public MinecraftServer method_8503() {
-		return null;
-	}
-
-	@Override
 	public class_1266 method_8404(class_2338 pos) {
-		return new class_1266(1.5f);
+		return new class_1266();
 	}
 
-	@Override
 	public void method_8396(class_1657 except, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) {
 	}
 
 	public void method_8486(double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch, boolean useDistance) {
 	}
 
-	@Override
-	public void method_39279(class_2338 pos, class_2248 block, int delay) {
-		scheduled.add(new Object[] { time + delay, pos, block });
-	}
-
-	public long method_8510() {
-		return time;
-	}
-
-	/** One tick: due scheduled block ticks, then block-entity tickers, then every entity's tick. */
+	/** One tick: block-entity tickers, then every entity's tick. */
 	protected void tickWorld() {
-		time++;
-		for (Iterator<Object[]> it = new ArrayList<>(scheduled).iterator(); it.hasNext();) {
-			Object[] t = it.next();
-			if ((long) t[0] > time)
-				continue;
-			scheduled.remove(t);
-			class_2338 pos = (class_2338) t[1];
-			class_2680 state = method_8320(pos);
-			if (state.method_26204() == t[2] && this instanceof class_3218 server)
-				state.method_26204().method_9588(state, server, pos, random);
-		}
 		for (Map.Entry<class_2338, class_5558<class_2586>> e : new ArrayList<>(tickers.entrySet())) {
 			class_2586 be = blockEntities.get(e.getKey());
 			if (be != null && !be.method_11015())

@@ -6,14 +6,8 @@ package net.minecraft;
 public final class class_2246 {
 	public static final class_2248 field_10124 = register("air", new class_2248(class_4970.class_2251.method_9637().method_9634().method_42327()));
 	public static final class_2248 STONE = register("stone", new class_2248(class_4970.class_2251.method_9637().method_9629(1.5f, 6f).method_29292()));
-	public static final class_2248 COBBLESTONE = register("cobblestone", new class_2248(class_4970.class_2251.method_9637().method_9629(2f, 6f).method_29292()));
-	public static final class_2248 DEEPSLATE = register("deepslate", new class_2248(class_4970.class_2251.method_9637().method_9629(3f, 6f).method_29292()));
 	public static final class_2248 DIRT = register("dirt", new class_2248(class_4970.class_2251.method_9637().method_9632(0.5f)));
-	public static final class_2248 GRASS_BLOCK = register("grass_block", new class_2248(class_4970.class_2251.method_9637().method_9632(0.6f)));
 	public static final class_2248 field_9987 = register("bedrock", new class_2248(class_4970.class_2251.method_9637().method_9629(-1f, 3600000f).method_42327()));
-	public static final class_2248 OBSIDIAN = register("obsidian", new class_2248(class_4970.class_2251.method_9637().method_9629(50f, 1200f).method_29292()));
-	public static final class_2248 NETHERRACK = register("netherrack", new class_2248(class_4970.class_2251.method_9637().method_9632(0.4f).method_29292()));
-	public static final class_2248 END_STONE = register("end_stone", new class_2248(class_4970.class_2251.method_9637().method_9629(3f, 9f).method_29292()));
 	public static final class_2248 field_10343 = register("cobweb", new class_2248(class_4970.class_2251.method_9637().method_9634().method_9632(4f).method_29292()));
 	public static final class_2248 field_10431 = register("oak_log", new class_2248(class_4970.class_2251.method_9637().method_9632(2f)));
 

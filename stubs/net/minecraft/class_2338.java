@@ -19,10 +19,6 @@ public class class_2338 extends class_2382 {
 		return method_34592(0, 1, 0);
 	}
 
-	public class_2338 method_23228() {
-		return method_34592(0, -1, 0);
-	}
-
 	public class_2338 method_35851(class_2350 direction) {
 		return method_34592(direction.method_10148(), direction.method_10164(), direction.method_10165());
 	}

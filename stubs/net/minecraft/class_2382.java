@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.20.1's Vec3i (class_2382): three ints, equal by value.
 package net.minecraft;
 
-public class class_2382 implements Comparable<class_2382> {
+public class class_2382 {
 	private final int x;
 	private final int y;
 	private final int z;
@@ -32,11 +32,6 @@ public class class_2382 implements Comparable<class_2382> {
 	@Override
 	public int hashCode() {
 		return (y + z * 31) * 31 + x;
-	}
-
-	@Override
-	public int compareTo(class_2382 o) {
-		return y != o.y ? Integer.compare(y, o.y) : z != o.z ? Integer.compare(z, o.z) : Integer.compare(x, o.x);
 	}
 
 	@Override

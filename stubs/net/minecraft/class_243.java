@@ -15,19 +15,4 @@ public class class_243 {
 	public static class_243 method_24955(class_2382 vec) {
 		return new class_243(vec.method_10263() + 0.5, vec.method_10264(), vec.method_10260() + 0.5);
 	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof class_243 v && v.field_1352 == field_1352 && v.field_1351 == field_1351 && v.field_1350 == field_1350;
-	}
-
-	@Override
-	public int hashCode() {
-		return Double.hashCode(field_1352) * 961 + Double.hashCode(field_1351) * 31 + Double.hashCode(field_1350);
-	}
-
-	@Override
-	public String toString() {
-		return "(" + field_1352 + ", " + field_1351 + ", " + field_1350 + ")";
-	}
 }

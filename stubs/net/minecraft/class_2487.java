@@ -3,7 +3,6 @@ package net.minecraft;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class class_2487 implements class_2520 {
 	private final Map<String, Object> values = new LinkedHashMap<>();
@@ -29,20 +28,12 @@ public class class_2487 implements class_2520 {
 		values.put(key, value);
 	}
 
-	public void method_10556(String key, boolean value) {
-		values.put(key, (byte) (value ? 1 : 0));
-	}
-
 	private Number number(String key) {
 		return values.get(key) instanceof Number n ? n : 0;
 	}
 
 	public byte method_10571(String key) {
 		return number(key).byteValue();
-	}
-
-	public short method_10568(String key) {
-		return number(key).shortValue();
 	}
 
 	public int method_10550(String key) {
@@ -81,18 +72,6 @@ public class class_2487 implements class_2520 {
 				: v instanceof String ? 8 : v instanceof class_2520 e ? e.method_10711() : 0;
 	}
 
-	public void method_10551(String key) {
-		values.remove(key);
-	}
-
-	public Set<String> method_10541() {
-		return values.keySet();
-	}
-
-	public boolean method_33133() {
-		return values.isEmpty();
-	}
-
 	@Override
 	public byte method_10711() {
 		return 10;
@@ -113,10 +92,5 @@ public class class_2487 implements class_2520 {
 	@Override
 	public int hashCode() {
 		return values.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return values.toString();
 	}
 }

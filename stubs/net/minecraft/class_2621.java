@@ -11,11 +11,6 @@ public abstract class class_2621 extends class_2624 {
 	protected abstract void method_11281(class_2371<class_1799> list);
 
 	@Override
-	public boolean method_5442() {
-		return method_11282().stream().allMatch(class_1799::method_7960);
-	}
-
-	@Override
 	public class_1799 method_5438(int slot) {
 		return method_11282().get(slot);
 	}
@@ -29,20 +24,10 @@ public abstract class class_2621 extends class_2624 {
 	}
 
 	@Override
-	public class_1799 method_5441(int slot) {
-		return class_1262.method_5428(method_11282(), slot);
-	}
-
-	@Override
 	public void method_5447(int slot, class_1799 stack) {
 		method_11282().set(slot, stack);
 		if (stack.method_7947() > method_5444())
 			stack.method_7939(method_5444());
 		method_5431();
-	}
-
-	@Override
-	public void method_5448() {
-		method_11282().clear();
 	}
 }

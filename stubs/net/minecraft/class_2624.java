@@ -19,9 +19,4 @@ public abstract class class_2624 extends class_2586 implements class_1263, class
 	public class_1703 createMenu(int syncId, class_1661 playerInventory, class_1657 player) {
 		return method_5465(syncId, playerInventory);
 	}
-
-	@Override
-	public boolean method_5443(class_1657 player) {
-		return true;
-	}
 }

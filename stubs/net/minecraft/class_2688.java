@@ -19,10 +19,6 @@ public abstract class class_2688<O, S> {
 		return entries;
 	}
 
-	public boolean method_28498(class_2769<?> property) {
-		return entries.containsKey(property);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T method_11654(class_2769<T> property) {
 		if (!entries.containsKey(property))
@@ -39,10 +35,5 @@ public abstract class class_2688<O, S> {
 		Map<class_2769<?>, Comparable<?>> key = new HashMap<>(entries);
 		key.put(property, value);
 		return table.get(key);
-	}
-
-	@Override
-	public String toString() {
-		return field_24739 + (entries.isEmpty() ? "" : entries.toString());
 	}
 }

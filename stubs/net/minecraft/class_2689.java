@@ -2,8 +2,6 @@
 package net.minecraft;
 
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -11,12 +9,10 @@ import java.util.Map;
 import java.util.function.Function;
 
 public class class_2689<O, S extends class_2688<O, S>> {
-	private final O owner;
 	private final Map<String, class_2769<?>> properties = new LinkedHashMap<>();
 	private final List<S> states = new ArrayList<>();
 
 	private class_2689(O owner, List<class_2769<?>> props, class_2691<O, S> factory) {
-		this.owner = owner;
 		List<Map<class_2769<?>, Comparable<?>>> combos = new ArrayList<>();
 		combos.add(new HashMap<>());
 		for (class_2769<?> p : props) {
@@ -40,10 +36,6 @@ public class class_2689<O, S extends class_2688<O, S>> {
 			s.table = table;
 	}
 
-	public List<S> method_11662() {
-		return states;
-	}
-
 	public S method_11664() {
 		return states.get(0);
 	}
@@ -58,11 +50,6 @@ public class class_2689<O, S extends class_2688<O, S>> {
 
 		public class_2690(O owner) {
 			this.owner = owner;
-		}
-
-		public class_2690<O, S> method_11667(class_2769<?>... properties) {
-			props.addAll(Arrays.asList(properties));
-			return this;
 		}
 
 		public class_2689<O, S> method_11668(Function<O, S> defaultStateGetter, class_2691<O, S> factory) {

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.20.1's Identifier (class_2960): a namespace and a path, "minecraft" by default.
 package net.minecraft;
 
-public class class_2960 implements Comparable<class_2960> {
+public class class_2960 {
 	private final String namespace;
 	private final String path;
 
@@ -37,10 +37,5 @@ public class class_2960 implements Comparable<class_2960> {
 	@Override
 	public int hashCode() {
 		return toString().hashCode();
-	}
-
-	@Override
-	public int compareTo(class_2960 o) {
-		return toString().compareTo(o.toString());
 	}
 }

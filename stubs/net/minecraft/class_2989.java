@@ -78,7 +78,7 @@ public class class_2989 {
 				}
 			else
 				criteria.keySet().forEach(c -> requirements.add(new String[] { c }));
-			return Optional.of(new class_161(id, criteria, requirements.toArray(new String[0][])));
+			return Optional.of(new class_161(criteria, requirements.toArray(new String[0][])));
 		} catch (IOException e) {
 			throw new IllegalStateException("Cannot read " + path, e);
 		}

@@ -5,7 +5,6 @@ package net.minecraft;
 public class class_310 {
 	private static class_310 instance;
 	public class_746 field_1724;
-	public class_638 field_1687;
 	public class_437 field_1755;
 	public final class_327 field_1772 = new class_327();
 	public final class_757 field_1773 = new class_757();

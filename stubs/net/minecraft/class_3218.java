@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.20.1's ServerWorld (class_3218): a dimension of the server; its tick runs block ticks, block-entity tickers and entities.
+// Stand-in for Minecraft 1.20.1's ServerWorld (class_3218): a dimension of the server; its tick runs block-entity tickers and entities.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.BooleanSupplier;
-import java.util.function.Predicate;
 
 import net.minecraft.server.MinecraftServer;
 
@@ -18,14 +15,8 @@ public class class_3218 extends class_1937 implements class_5425 {
 		this.key = class_5321.method_29179(class_5321.method_29180(new class_2960("dimension")), dimensionId);
 	}
 
-	@Override
 	public MinecraftServer method_8503() {
 		return server;
-	}
-
-	@Override
-	public class_3218 method_8410() {
-		return this;
 	}
 
 	public class_5321<class_1937> method_27983() {
@@ -34,13 +25,5 @@ public class class_3218 extends class_1937 implements class_5425 {
 
 	public void method_18765(BooleanSupplier shouldKeepTicking) {
 		tickWorld();
-	}
-
-	public List<class_3222> method_18766(Predicate<? super class_3222> predicate) {
-		List<class_3222> players = new ArrayList<>();
-		for (class_1297 e : entities())
-			if (e instanceof class_3222 p && predicate.test(p))
-				players.add(p);
-		return players;
 	}
 }

@@ -9,19 +9,16 @@ import net.minecraft.server.MinecraftServer;
 
 public class class_3222 extends class_1657 {
 	public final MinecraftServer field_13995;
-	public class_3244 field_13987;
 	/** Stand-in: every message received, in order (action-bar lines prefixed "[action bar] "). */
 	public final List<String> received = new ArrayList<>();
 	private final class_2985 advancementTracker;
 	private int screenHandlerSyncId;
 
-	/** Joins the server: the player is added to the server's players and spawned in the world. */
+	/** Joins the server: the player is spawned in the world. */
 	public class_3222(MinecraftServer server, class_3218 world, String name) {
 		super(world, name);
 		this.field_13995 = server;
-		this.field_13987 = new class_3244(server, this);
 		this.advancementTracker = new class_2985(server.method_3851(), this);
-		server.players.add(this);
 		world.method_8649(this);
 	}
 
@@ -46,7 +43,6 @@ public class class_3222 extends class_1657 {
 	}
 
 	/** Builds the factory's menu with the next sync id, makes it the open menu and lets the host open the client side. */
-	@Override
 	public OptionalInt method_17355(class_3908 factory) {
 		if (factory == null)
 			return OptionalInt.empty();

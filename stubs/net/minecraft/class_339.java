@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ClickableWidget (class_339): a positioned widget with a message; a click inside it presses it.
+// Stand-in for Minecraft 1.20.1's ClickableWidget (class_339): a positioned widget with a message.
 package net.minecraft;
 
 public abstract class class_339 implements class_4068, class_364, class_6379 {
@@ -7,7 +7,6 @@ public abstract class class_339 implements class_4068, class_364, class_6379 {
 	protected int field_22760;
 	protected int field_22761;
 	private final class_2561 field_22754;
-	public boolean field_22763 = true;
 	public boolean field_22764 = true;
 
 	public class_339(int x, int y, int width, int height, class_2561 message) {
@@ -28,17 +27,6 @@ public abstract class class_339 implements class_4068, class_364, class_6379 {
 
 	public class_2561 method_25369() {
 		return field_22754;
-	}
-
-	public void method_25348(double mouseX, double mouseY) {
-	}
-
-	@Override
-	public boolean method_25402(double mouseX, double mouseY, int button) {
-		if (!field_22763 || !field_22764 || button != 0 || mouseX < field_22760 || mouseY < field_22761 || mouseX >= field_22760 + field_22758 || mouseY >= field_22761 + field_22759)
-			return false;
-		method_25348(mouseX, mouseY);
-		return true;
 	}
 
 	@Override

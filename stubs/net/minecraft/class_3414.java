@@ -1,23 +1,8 @@
-// Stand-in for Minecraft 1.20.1's SoundEvent (class_3414): a sound's id (sounds are not played).
+// Stand-in for Minecraft 1.20.1's SoundEvent (class_3414): a sound (sounds are not played; nothing of it is kept).
 package net.minecraft;
 
 public class class_3414 {
-	private final class_2960 id;
-
-	private class_3414(class_2960 id) {
-		this.id = id;
-	}
-
 	public static class_3414 method_47908(class_2960 id) {
-		return new class_3414(id);
-	}
-
-	public class_2960 method_14833() {
-		return id;
-	}
-
-	@Override
-	public String toString() {
-		return "SoundEvent[" + id + "]";
+		return new class_3414();
 	}
 }

@@ -7,9 +7,6 @@ import java.util.Map;
 public final class class_3929 {
 	private static final Map<class_3917<?>, class_3930<?, ?>> PROVIDERS = new HashMap<>();
 
-	private class_3929() {
-	}
-
 	public static <M extends class_1703, U extends class_437 & class_3936<M>> void method_17542(class_3917<? extends M> type, class_3930<M, U> provider) {
 		PROVIDERS.put(type, provider);
 	}

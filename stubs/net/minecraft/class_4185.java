@@ -9,7 +9,6 @@ public class class_4185 extends class_4264 {
 		this.field_22767 = onPress;
 	}
 
-	@Override
 	public void method_25306() {
 		field_22767.onPress(this);
 	}

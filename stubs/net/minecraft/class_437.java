@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.20.1's Screen (class_437): init builds the widgets; render draws them (into a recording
-// DrawContext); Escape closes; a click presses the widget under the mouse.
+// Stand-in for Minecraft 1.20.1's Screen (class_437): init builds the widgets; render draws them (draw calls do
+// nothing); Escape closes.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -16,10 +16,6 @@ public abstract class class_437 implements class_364, class_4068 {
 
 	protected class_437(class_2561 title) {
 		this.field_22785 = title;
-	}
-
-	public class_2561 method_25440() {
-		return field_22785;
 	}
 
 	public final void method_25423(class_310 client, int width, int height) {
@@ -54,20 +50,11 @@ public abstract class class_437 implements class_364, class_4068 {
 	public void method_25420(class_332 context) {
 	}
 
-	@Override
 	public boolean method_25404(int keyCode, int scanCode, int modifiers) {
 		if (keyCode == 256 && method_25422()) {
 			method_25419();
 			return true;
 		}
-		return false;
-	}
-
-	@Override
-	public boolean method_25402(double mouseX, double mouseY, int button) {
-		for (class_364 child : new ArrayList<>(children))
-			if (child.method_25402(mouseX, mouseY, button))
-				return true;
 		return false;
 	}
 
@@ -82,9 +69,6 @@ public abstract class class_437 implements class_364, class_4068 {
 	public void method_25432() {
 	}
 
-	public void method_25393() {
-	}
-
 	/** Stand-in only: the buttons init() added, in order. */
 	public List<class_4185> buttons() {
 		List<class_4185> buttons = new ArrayList<>();
@@ -92,12 +76,5 @@ public abstract class class_437 implements class_364, class_4068 {
 			if (child instanceof class_4185 button)
 				buttons.add(button);
 		return buttons;
-	}
-
-	/** Stand-in only: renders the screen once into a fresh DrawContext and returns the text it drew, in order. */
-	public List<String> drawnText() {
-		class_332 context = new class_332();
-		method_25394(context, -1, -1, 0f);
-		return context.texts;
 	}
 }

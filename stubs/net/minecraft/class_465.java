@@ -21,7 +21,6 @@ public abstract class class_465<T extends class_1703> extends class_437 implemen
 		this.field_25270 = field_2779 - 94;
 	}
 
-	@Override
 	public T method_17577() {
 		return field_2797;
 	}
@@ -50,11 +49,6 @@ public abstract class class_465<T extends class_1703> extends class_437 implemen
 	}
 
 	protected void method_37432() {
-	}
-
-	@Override
-	public void method_25393() {
-		method_37432();
 	}
 
 	@Override

@@ -19,17 +19,8 @@ public abstract class class_4970 {
 	public void method_9536(class_2680 state, class_1937 world, class_2338 pos, class_2680 newState, boolean moved) {
 	}
 
-	/** A scheduled tick of this block (see class_1936.method_39279). */
-	public void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
-	}
-
-	public abstract class_1792 method_8389();
-
 	public static class class_2251 {
 		public float field_10669;
-		public float field_10660;
-		boolean toolRequired;
-		boolean collidable = true;
 		boolean dropsNothing;
 
 		public static class_2251 method_9637() {
@@ -38,7 +29,6 @@ public abstract class class_4970 {
 
 		public class_2251 method_9629(float hardness, float resistance) {
 			this.field_10669 = hardness;
-			this.field_10660 = Math.max(0, resistance);
 			return this;
 		}
 
@@ -51,12 +41,10 @@ public abstract class class_4970 {
 		}
 
 		public class_2251 method_29292() {
-			this.toolRequired = true;
 			return this;
 		}
 
 		public class_2251 method_9634() {
-			this.collidable = false;
 			return this;
 		}
 
@@ -75,10 +63,6 @@ public abstract class class_4970 {
 			return field_24739;
 		}
 
-		public boolean method_27852(class_2248 block) {
-			return field_24739 == block;
-		}
-
 		/** Whether the block is in the tag: the vanilla members the stand-in knows plus the tag files on the classpath (see class_6862.contents). */
 		public boolean method_26164(class_6862<class_2248> tag) {
 			return class_6862.contents(tag).contains(class_7923.field_41175.method_10221(field_24739));
@@ -90,14 +74,6 @@ public abstract class class_4970 {
 
 		public float method_26214(class_1922 world, class_2338 pos) {
 			return field_24739.field_23155.field_10669;
-		}
-
-		public boolean method_29291() {
-			return field_24739.field_23155.toolRequired;
-		}
-
-		public class_1269 method_26174(class_1937 world, class_1657 player, class_1268 hand, class_3965 hit) {
-			return field_24739.method_9534((class_2680) this, world, hit == null ? null : hit.method_17777(), player, hand, hit);
 		}
 	}
 }

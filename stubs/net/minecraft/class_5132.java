@@ -12,17 +12,6 @@ public class class_5132 {
 		this.values = Collections.unmodifiableMap(new HashMap<>(values));
 	}
 
-	public double method_26864(class_1320 attribute) {
-		Double v = values.get(attribute);
-		if (v == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return v;
-	}
-
-	public boolean method_27310(class_1320 attribute) {
-		return values.containsKey(attribute);
-	}
-
 	/** Stand-in accessor: every attribute and its base value. */
 	public Map<class_1320, Double> values() {
 		return values;

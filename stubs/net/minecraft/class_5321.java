@@ -22,10 +22,6 @@ public final class class_5321<T> {
 		return value;
 	}
 
-	public class_2960 method_41185() {
-		return registry;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof class_5321<?> k && k.registry.equals(registry) && k.value.equals(value);
@@ -34,10 +30,5 @@ public final class class_5321<T> {
 	@Override
 	public int hashCode() {
 		return registry.hashCode() * 31 + value.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + registry + " / " + value + "]";
 	}
 }

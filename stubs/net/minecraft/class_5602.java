@@ -4,7 +4,4 @@ package net.minecraft;
 public final class class_5602 {
 	/** The spider's layer (Yarn SPIDER; its intermediary name is not in the table and the mod never names it). */
 	public static final class_5601 SPIDER = new class_5601(new class_2960("minecraft", "spider"), "main");
-
-	private class_5602() {
-	}
 }

@@ -1,12 +1,12 @@
-// Stand-in for Minecraft 1.20.1's ModelTransform (class_5603): a part's pivot and rotation.
+// Stand-in for Minecraft 1.20.1's ModelTransform (class_5603): a part's pivot and rotation (not kept: nothing is drawn).
 package net.minecraft;
 
-public record class_5603(float pivotX, float pivotY, float pivotZ, float pitch, float yaw, float roll) {
+public final class class_5603 {
 	public static class_5603 method_32090(float x, float y, float z) {
-		return new class_5603(x, y, z, 0, 0, 0);
+		return new class_5603();
 	}
 
 	public static class_5603 method_32091(float x, float y, float z, float pitch, float yaw, float roll) {
-		return new class_5603(x, y, z, pitch, yaw, roll);
+		return new class_5603();
 	}
 }

@@ -8,26 +8,8 @@ public interface class_5819 {
 			public float method_43057() {
 				return r.nextFloat();
 			}
-
-			public int method_43048(int bound) {
-				return r.nextInt(bound);
-			}
-
-			public double method_43058() {
-				return r.nextDouble();
-			}
-
-			public boolean method_43056() {
-				return r.nextBoolean();
-			}
 		};
 	}
 
 	float method_43057();
-
-	int method_43048(int bound);
-
-	double method_43058();
-
-	boolean method_43056();
 }

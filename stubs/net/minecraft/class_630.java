@@ -1,19 +1,14 @@
 // Stand-in for Minecraft 1.20.1's ModelPart (class_630): a baked part; a child that was not defined is an error, as in the game.
 package net.minecraft;
 
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
 public class class_630 {
-	private final List<float[]> cuboids;
 	private final Map<String, class_630> children;
-	private final class_5603 transform;
 
-	public class_630(List<float[]> cuboids, Map<String, class_630> children, class_5603 transform) {
-		this.cuboids = cuboids;
+	public class_630(Map<String, class_630> children) {
 		this.children = children;
-		this.transform = transform;
 	}
 
 	public class_630 method_32086(String name) {

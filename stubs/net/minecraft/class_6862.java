@@ -21,14 +21,9 @@ public record class_6862<T>(class_5321<? extends class_2378<T>> registry, class_
 		return new class_6862<>(registry, id);
 	}
 
-	public boolean method_41007(class_5321<? extends class_2378<?>> other) {
-		return registry.equals(other);
-	}
-
 	/** Vanilla block tag members for the vanilla blocks the stand-in defines (class_2246). */
-	private static final Map<String, String[]> VANILLA = Map.of("minecraft:blocks/mineable/pickaxe",
-			new String[] { "stone", "cobblestone", "deepslate", "obsidian", "netherrack", "end_stone" }, "minecraft:blocks/mineable/axe", new String[] { "oak_log" },
-			"minecraft:blocks/mineable/shovel", new String[] { "dirt", "grass_block" }, "minecraft:blocks/logs", new String[] { "oak_log" });
+	private static final Map<String, String[]> VANILLA = Map.of("minecraft:blocks/mineable/pickaxe", new String[] { "stone" }, "minecraft:blocks/mineable/axe",
+			new String[] { "oak_log" }, "minecraft:blocks/mineable/shovel", new String[] { "dirt" }, "minecraft:blocks/logs", new String[] { "oak_log" });
 	private static final Map<class_6862<?>, Set<class_2960>> RESOLVED = new HashMap<>();
 
 	/** Stand-in helper: the ids in the tag (vanilla members, then every data/<ns>/tags/<blocks|items>/<path>.json on the classpath; "#tag" entries nest). */

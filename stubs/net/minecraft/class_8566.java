@@ -2,7 +2,4 @@
 package net.minecraft;
 
 public interface class_8566 extends class_1263 {
-	int method_17398();
-
-	int method_17397();
 }

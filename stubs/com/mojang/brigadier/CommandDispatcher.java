@@ -15,10 +15,6 @@ public class CommandDispatcher<S> {
 		literals.put(command.getLiteral(), command.getCommand());
 	}
 
-	public Map<String, Command<S>> getRoot() {
-		return literals;
-	}
-
 	public int execute(String input, S source) throws CommandSyntaxException {
 		Command<S> command = literals.get(input.trim());
 		if (command == null)

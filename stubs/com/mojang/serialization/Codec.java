@@ -2,13 +2,9 @@
 package com.mojang.serialization;
 
 public interface Codec<A> {
-	/** Stand-in helper: a codec that only carries its name. */
+	/** Stand-in helper: a codec for the named type (nothing is kept of it). */
 	static <A> Codec<A> named(String name) {
 		return new Codec<>() {
-			@Override
-			public String toString() {
-				return name;
-			}
 		};
 	}
 }

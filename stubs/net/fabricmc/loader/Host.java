@@ -61,9 +61,6 @@ public final class Host {
 	private static MinecraftServer server;
 	private static class_3222 player;
 
-	private Host() {
-	}
-
 	/** Loads the mod once, as Fabric does: every "main" entrypoint, then every "client" one. */
 	public static synchronized void start() {
 		if (started)
@@ -78,7 +75,6 @@ public final class Host {
 		server = new MinecraftServer();
 		Worldgen.resolve();
 		player = new class_3222(server, server.method_30002(), "Player");
-		server.method_30002().method_8649(player);
 		class_746 clientPlayer = new class_746(new class_638(), "Player");
 		// The client's close-menu packet: the server player's menu closes too.
 		clientPlayer.closeSent = player::method_7346;
@@ -183,7 +179,7 @@ public final class Host {
 		class_2540 buf = new class_2540(Unpooled.buffer()).method_10807(clientPlayer.method_24515()).method_10817(class_1268.MAIN_HAND);
 		class_1703 menu = ((ExtendedScreenHandlerType<?>) type).create(0, clientPlayer.method_31548(), buf);
 		class_437 screen = class_3929.create(type, menu, clientPlayer.method_31548(), class_2561.method_43470(""));
-		clientPlayer.field_7512 = null;
+		clientPlayer.field_7512 = clientPlayer.field_7498;
 		return screen == null ? "none" : screen.getClass().getSimpleName();
 	}
 

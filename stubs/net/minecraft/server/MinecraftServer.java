@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.20.1's MinecraftServer: the three dimensions, the players, the command manager, the advancements; one tick at a time.
+// Stand-in for Minecraft 1.20.1's MinecraftServer: the three dimensions, the command manager, the advancements; one tick at a time.
 package net.minecraft.server;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.function.BooleanSupplier;
@@ -14,16 +12,12 @@ import net.minecraft.class_2170;
 import net.minecraft.class_2960;
 import net.minecraft.class_2989;
 import net.minecraft.class_3218;
-import net.minecraft.class_3222;
 import net.minecraft.class_5321;
 
 public class MinecraftServer implements Executor {
-	/** Stand-in: the connected players (a class_3222 joins when it is created). */
-	public final List<class_3222> players = new ArrayList<>();
 	private final Map<class_5321<class_1937>, class_3218> worlds = new LinkedHashMap<>();
 	private final class_2989 advancementLoader = new class_2989();
 	private class_2170 commandManager;
-	private int ticks;
 
 	public MinecraftServer() {
 		for (String id : new String[] { "overworld", "the_nether", "the_end" }) {
@@ -40,10 +34,6 @@ public class MinecraftServer implements Executor {
 		return worlds.get(key);
 	}
 
-	public Iterable<class_3218> method_3738() {
-		return worlds.values();
-	}
-
 	public class_2170 method_3734() {
 		if (commandManager == null)
 			commandManager = new class_2170();
@@ -54,13 +44,8 @@ public class MinecraftServer implements Executor {
 		return advancementLoader;
 	}
 
-	public int method_3780() {
-		return ticks;
-	}
-
 	/** One server tick: every world's tick, then END_SERVER_TICK listeners. */
 	public void method_3748(BooleanSupplier shouldKeepTicking) {
-		ticks++;
 		for (class_3218 world : worlds.values())
 			world.method_18765(shouldKeepTicking);
 		ServerTickEvents.END_SERVER_TICK.invoker().onEndTick(this);

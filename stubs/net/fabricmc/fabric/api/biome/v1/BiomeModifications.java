@@ -50,7 +50,6 @@ public final class BiomeModifications {
 			this.dimension = new class_2960(dimension);
 		}
 
-		@Override
 		public class_2960 biomeId() {
 			return id;
 		}

@@ -4,9 +4,6 @@ package net.fabricmc.fabric.api.biome.v1;
 import net.minecraft.class_2960;
 
 public interface BiomeSelectionContext {
-	/** Stand-in only: the biome's id. */
-	class_2960 biomeId();
-
 	/** Stand-in only: the dimension the biome generates in. */
 	class_2960 dimensionId();
 }

@@ -13,9 +13,6 @@ import net.minecraft.class_897;
 public final class EntityRendererRegistry {
 	private static final Map<class_1299<?>, class_5617<?>> FACTORIES = new LinkedHashMap<>();
 
-	private EntityRendererRegistry() {
-	}
-
 	public static <E extends class_1297> void register(class_1299<? extends E> entityType, class_5617<E> factory) {
 		FACTORIES.put(entityType, factory);
 	}
