@@ -4,18 +4,16 @@
 package net.minecraft;
 
 public class class_1299<T extends class_1297> {
-	public static final class_1299<class_1657> PLAYER = register("player", new class_1299<>(null, false, new class_4048(0.6f, 1.8f, false)));
-	public static final class_1299<class_1542> ITEM = register("item", new class_1299<>(null, false, new class_4048(0.25f, 0.25f, false)));
-	public static final class_1299<class_1538> field_6112 = register("lightning_bolt", new class_1299<>(class_1538::new, false, class_4048.method_18385(0f, 0f)));
-	public static final class_1299<class_1669> field_6060 = register("evoker_fangs", new class_1299<>(class_1669::new, false, new class_4048(0.5f, 0.8f, false)));
+	public static final class_1299<class_1657> PLAYER = register("player", new class_1299<>(null, new class_4048(0.6f, 1.8f, false)));
+	public static final class_1299<class_1542> ITEM = register("item", new class_1299<>(null, new class_4048(0.25f, 0.25f, false)));
+	public static final class_1299<class_1538> field_6112 = register("lightning_bolt", new class_1299<>(class_1538::new, class_4048.method_18385(0f, 0f)));
+	public static final class_1299<class_1669> field_6060 = register("evoker_fangs", new class_1299<>(class_1669::new, new class_4048(0.5f, 0.8f, false)));
 	private final class_4049<T> factory;
-	private final boolean fireImmune;
 	private final class_4048 dimensions;
 
 	/** Stand-in constructor (the game builds types with EntityType.Builder). */
-	public class_1299(class_4049<T> factory, boolean fireImmune, class_4048 dimensions) {
+	public class_1299(class_4049<T> factory, class_4048 dimensions) {
 		this.factory = factory;
-		this.fireImmune = fireImmune;
 		this.dimensions = dimensions;
 	}
 
@@ -26,10 +24,6 @@ public class class_1299<T extends class_1297> {
 	/** A new entity of this type (not added to the world); null when the type cannot be summoned. */
 	public T method_5883(class_1937 world) {
 		return factory == null ? null : factory.create(this, world);
-	}
-
-	public boolean method_19946() {
-		return fireImmune;
 	}
 
 	public class_4048 method_18386() {

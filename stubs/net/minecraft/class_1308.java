@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's MobEntity (class_1308): a living entity with goal selectors (filled by initGoals on a server world; AI is not run).
+// Stand-in for Minecraft 1.20.1's MobEntity (class_1308): a living entity with goal selectors (initGoals runs on a server world; AI is not run).
 package net.minecraft;
 
 public abstract class class_1308 extends class_1309 {
@@ -29,10 +29,4 @@ public abstract class class_1308 extends class_1309 {
 
 	public void method_5977(boolean aiDisabled) {
 	}
-
-	/** Stand-in accessors: the goals added by initGoals. */
-	public class_1355 goals() {
-		return field_6201;
-	}
-
 }

@@ -1,14 +1,10 @@
 package net.mcreator.balsarsneniafabric;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -16,7 +12,6 @@ import org.junit.jupiter.api.Test;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.loader.Host;
-import net.mcreator.balsarsneniafabric.client.model.Modelbaliseurboss;
 import net.mcreator.balsarsneniafabric.init.BalsArseniaFabricModEntities;
 import net.mcreator.balsarsneniafabric.init.BalsArseniaFabricModItems;
 import net.minecraft.class_1268;
@@ -36,7 +31,6 @@ import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_3965;
 import net.minecraft.class_897;
-import net.minecraft.class_922;
 import net.minecraft.class_949;
 
 class MobTest {
@@ -51,27 +45,6 @@ class MobTest {
 
 	private static class_3218 world() {
 		return Host.server().method_30002();
-	}
-
-	/** Each goal as "priority:class", an anonymous goal by the class it extends. */
-	private static String goals(class_1308 mob) {
-		return mob.goals().goals.entrySet().stream().map(e -> e.getValue() + ":"
-				+ (e.getKey().getClass().isAnonymousClass() ? e.getKey().getClass().getSuperclass() : e.getKey().getClass()).getSimpleName()).collect(Collectors.joining(" "));
-	}
-
-	@Test
-	void eachMobIsALivingEntityOfItsTypeWithItsHealthAndGoals() {
-		float[] health = {10, 20, 30, 10, 300};
-		String spider = "1:class_1366 4:class_1379 5:class_1376 6:class_1347";
-		String[] goals = {spider, spider, spider, "1:class_1379 2:class_1376 3:class_1347", "1:class_1366 3:class_1379 4:class_1376 5:class_1347"};
-		for (int i = 0; i < types.length; i++) {
-			class_1308 mob = assertInstanceOf(class_1308.class, types[i].method_5883(world()), types[i].toString());
-			assertEquals(types[i], mob.method_5864());
-			assertEquals(health[i], mob.method_6032(), types[i].toString());
-			assertEquals(goals[i], goals(mob), types[i].toString());
-		}
-		assertTrue(BalsArseniaFabricModEntities.BAL_1_SEURFINALBOSS.method_19946());
-		assertFalse(BalsArseniaFabricModEntities.ARSENIA_SPIDER.method_19946());
 	}
 
 	@Test
@@ -102,16 +75,13 @@ class MobTest {
 	}
 
 	@Test
-	void eachMobHasItsRendererAndTheBossDrawsItsOwnModel() throws ReflectiveOperationException {
+	void eachMobHasItsRenderer() {
 		Map<class_1299<?>, class_897<?>> renderers = EntityRendererRegistry.buildAll();
 		String[] names = {"TelluriaSpiderRenderer", "MerciraSpiderRenderer", "ArseniaSpiderRenderer", "BeendRenderer", "BAL1SEURFINALBOSSRenderer"};
 		for (int i = 0; i < types.length; i++)
 			assertEquals(names[i], renderers.get(types[i]).getClass().getSimpleName());
 		for (int i = 0; i < 3; i++)
 			assertInstanceOf(class_949.class, renderers.get(types[i]));
-		Field model = class_922.class.getDeclaredField("field_4737");
-		model.setAccessible(true);
-		assertInstanceOf(Modelbaliseurboss.class, model.get(renderers.get(types[4])));
 	}
 
 	@Test

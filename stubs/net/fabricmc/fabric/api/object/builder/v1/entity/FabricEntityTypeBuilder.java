@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricEntityTypeBuilder: builds an entity type (tracking settings are kept by nothing here).
+// Stand-in for Fabric API's FabricEntityTypeBuilder: builds an entity type (fire immunity and tracking settings are kept by nothing here).
 package net.fabricmc.fabric.api.object.builder.v1.entity;
 
 import net.minecraft.class_1297;
@@ -9,7 +9,6 @@ import net.minecraft.class_4048;
 public class FabricEntityTypeBuilder<T extends class_1297> {
 	private final class_1299.class_4049<T> factory;
 	private class_4048 dimensions = class_4048.method_18385(0.6f, 1.8f);
-	private boolean fireImmune;
 
 	private FabricEntityTypeBuilder(class_1299.class_4049<T> factory) {
 		this.factory = factory;
@@ -25,7 +24,6 @@ public class FabricEntityTypeBuilder<T extends class_1297> {
 	}
 
 	public FabricEntityTypeBuilder<T> fireImmune() {
-		this.fireImmune = true;
 		return this;
 	}
 
@@ -42,6 +40,6 @@ public class FabricEntityTypeBuilder<T extends class_1297> {
 	}
 
 	public class_1299<T> build() {
-		return new class_1299<>(factory, fireImmune, dimensions);
+		return new class_1299<>(factory, dimensions);
 	}
 }
