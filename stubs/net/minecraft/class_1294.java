@@ -5,6 +5,7 @@ public final class class_1294 {
 	public static final class_1291 field_5904 = register("speed");
 	public static final class_1291 field_5910 = register("strength");
 	public static final class_1291 field_5924 = register("regeneration");
+	public static final class_1291 field_5914 = register("health_boost");
 	public static final class_1291 field_5923 = register("water_breathing");
 	public static final class_1291 field_5919 = register("blindness");
 	public static final class_1291 field_5925 = register("night_vision");

@@ -12,6 +12,7 @@ import net.minecraft.class_1294;
 import net.minecraft.class_161;
 import net.minecraft.class_1738;
 import net.minecraft.class_1799;
+import net.minecraft.class_2499;
 import net.minecraft.class_2960;
 import net.minecraft.class_3222;
 import net.minecraft.class_7923;
@@ -86,6 +87,16 @@ class ArmorTest {
 		tick();
 		assertEquals(1, knight.method_6112(class_1294.field_5910).method_5578());
 		assertEquals(100, knight.method_6112(class_1294.field_5910).method_5584());
+
+		// Corrupt Platined: each worn piece gets Curse of Binding, once however many ticks pass.
+		class_3222 corrupt = wearing(player("Corrupt"), set("corrupt_platined_coruptia_armor"));
+		tick();
+		tick();
+		for (class_1738 piece : set("corrupt_platined_coruptia_armor")) {
+			class_2499 enchantments = corrupt.method_6118(piece.method_7685()).method_7948().method_10554("Enchantments", 10);
+			assertEquals(1, enchantments.size(), piece.method_7685().name());
+			assertEquals("minecraft:binding_curse", enchantments.method_10602(0).method_10558("id"));
+		}
 	}
 
 	@Test

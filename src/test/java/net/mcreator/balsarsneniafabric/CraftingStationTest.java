@@ -140,9 +140,18 @@ class CraftingStationTest {
 		class_3222 coal = open(BalsArseniaFabricModBlocks.PLATINIA_BLAST_FURNACE, 6, 12);
 		put(coal, 0, BalsArseniaFabricModBlocks.PLATINED_OBSIDIAN.method_8389(), 1);
 		put(coal, 1, class_1802.field_8713, 1);
-		List<List<String>> before = List.of(slots(wrong, 6), slots(three, 6), slots(full, 6), slots(coal, 3));
+		// Three more dust would pass the stack's 64.
+		class_3222 nearlyFull = open(BalsArseniaFabricModBlocks.PLATINIA_BLAST_FURNACE, 8, 12);
+		put(nearlyFull, 0, BalsArseniaFabricModBlocks.PLATINED_OBSIDIAN.method_8389(), 1);
+		put(nearlyFull, 1, PLATINED_COAL, 1);
+		((class_1263) world.method_8321(new class_2338(608, 40, 12))).method_5447(2, new class_1799(PLATINIA_STARS_DUST, 62));
+		class_3222 corruptedNearlyFull = open(BalsArseniaFabricModBlocks.PLATINIA_BLAST_FURNACE, 10, 12);
+		put(corruptedNearlyFull, 0, BalsArseniaFabricModBlocks.CORRUPTED_PLATINED_OBSIDIAN.method_8389(), 1);
+		put(corruptedNearlyFull, 1, PLATINED_COAL, 1);
+		((class_1263) world.method_8321(new class_2338(610, 40, 12))).method_5447(2, new class_1799(CORRUPTED_PLATINIA_STAR_DUST, 63));
+		List<List<String>> before = List.of(slots(wrong, 6), slots(three, 6), slots(full, 6), slots(coal, 3), slots(nearlyFull, 3), slots(corruptedNearlyFull, 3));
 		tick();
-		assertEquals(before, List.of(slots(wrong, 6), slots(three, 6), slots(full, 6), slots(coal, 3)));
+		assertEquals(before, List.of(slots(wrong, 6), slots(three, 6), slots(full, 6), slots(coal, 3), slots(nearlyFull, 3), slots(corruptedNearlyFull, 3)));
 	}
 
 	@Test

@@ -61,7 +61,7 @@ class MedallionTest {
 		water.method_31548().field_7548.set(2, new class_1799(BalsArseniaFabricModItems.RESPIRATION_MEDAILLON));
 		class_3222 empty = carrying("EmptyMedal", BalsArseniaFabricModItems.EMPTY_MEDAILLON);
 		class_3222[] players = {fall, health, night, water};
-		class_1291[] effects = {class_1294.field_5906, class_1294.field_5924, class_1294.field_5925, class_1294.field_5923};
+		class_1291[] effects = {class_1294.field_5906, class_1294.field_5914, class_1294.field_5925, class_1294.field_5923};
 		for (int round = 0; round < 2; round++) {
 			for (int i = 0; i < players.length; i++)
 				players[i].method_6016(effects[i]);

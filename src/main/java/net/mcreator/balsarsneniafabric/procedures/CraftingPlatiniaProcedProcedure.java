@@ -56,7 +56,7 @@ public class CraftingPlatiniaProcedProcedure {
 							_retval.set(_container.method_18861(_container.method_5438(slotid).method_7909()));
 						return _retval.get();
 					}
-				}.getAmount(world, class_2338.method_49637(x, y, z), 2) <= 63
+				}.getAmount(world, class_2338.method_49637(x, y, z), 2) <= 61
 				&& new Object() {
 					public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 						AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
@@ -144,7 +144,7 @@ public class CraftingPlatiniaProcedProcedure {
 							_retval.set(_container.method_18861(_container.method_5438(slotid).method_7909()));
 						return _retval.get();
 					}
-				}.getAmount(world, class_2338.method_49637(x, y, z), 2) <= 63
+				}.getAmount(world, class_2338.method_49637(x, y, z), 2) <= 61
 				&& new Object() {
 					public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 						AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);

@@ -30,7 +30,7 @@ public class Hammer3x3ProcedProcedure {
                 // Drops are spawned at the centre position, not at posTarget, so all loot collects
                 // in one spot. The state is read before the break because afterwards it would
                 // already be air.
-                class_2248.method_9610(world.method_8320(posTarget), world, class_2338.method_49637(x, y, z), null);
+                class_2248.method_9610(world.method_8320(posTarget), world, class_2338.method_49637(x, y, z), world.method_8321(posTarget));
                 // The flag is false so breaking does not drop items a second time; the drops were
                 // already spawned on the line above.
                 world.method_22352(posTarget, false);
@@ -38,141 +38,141 @@ public class Hammer3x3ProcedProcedure {
             if (world.method_8320(class_2338.method_49637(x - 1, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960("minecraft:mineable/pickaxe")))
                     && !(world.method_8320(class_2338.method_49637(x - 1, y, z)).method_26204() == class_2246.field_9987)) {
                 class_2338 posTarget = class_2338.method_49637(x - 1, y, z);
-                class_2248.method_9610(world.method_8320(posTarget), world, class_2338.method_49637(x, y, z), null);
+                class_2248.method_9610(world.method_8320(posTarget), world, class_2338.method_49637(x, y, z), world.method_8321(posTarget));
                 world.method_22352(posTarget, false);
             }
             if (world.method_8320(class_2338.method_49637(x + 1, y, z + 1)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960("minecraft:mineable/pickaxe")))
                     && !(world.method_8320(class_2338.method_49637(x + 1, y, z + 1)).method_26204() == class_2246.field_9987)) {
                 class_2338 posTarget = class_2338.method_49637(x + 1, y, z + 1);
-                class_2248.method_9610(world.method_8320(posTarget), world, class_2338.method_49637(x, y, z), null);
+                class_2248.method_9610(world.method_8320(posTarget), world, class_2338.method_49637(x, y, z), world.method_8321(posTarget));
                 world.method_22352(posTarget, false);
             }
             if (world.method_8320(class_2338.method_49637(x + 1, y, z - 1)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960("minecraft:mineable/pickaxe")))
                     && !(world.method_8320(class_2338.method_49637(x + 1, y, z - 1)).method_26204() == class_2246.field_9987)) {
                 class_2338 posTarget = class_2338.method_49637(x + 1, y, z - 1);
-                class_2248.method_9610(world.method_8320(posTarget), world, class_2338.method_49637(x, y, z), null);
+                class_2248.method_9610(world.method_8320(posTarget), world, class_2338.method_49637(x, y, z), world.method_8321(posTarget));
                 world.method_22352(posTarget, false);
             }
             if (world.method_8320(class_2338.method_49637(x - 1, y, z - 1)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960("minecraft:mineable/pickaxe")))
                     && !(world.method_8320(class_2338.method_49637(x - 1, y, z - 1)).method_26204() == class_2246.field_9987)) {
                 class_2338 posTarget = class_2338.method_49637(x - 1, y, z - 1);
-                class_2248.method_9610(world.method_8320(posTarget), world, class_2338.method_49637(x, y, z), null);
+                class_2248.method_9610(world.method_8320(posTarget), world, class_2338.method_49637(x, y, z), world.method_8321(posTarget));
                 world.method_22352(posTarget, false);
             }
             if (world.method_8320(class_2338.method_49637(x - 1, y, z + 1)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960("minecraft:mineable/pickaxe")))
                     && !(world.method_8320(class_2338.method_49637(x - 1, y, z + 1)).method_26204() == class_2246.field_9987)) {
                 class_2338 posTarget = class_2338.method_49637(x - 1, y, z + 1);
-                class_2248.method_9610(world.method_8320(posTarget), world, class_2338.method_49637(x, y, z), null);
+                class_2248.method_9610(world.method_8320(posTarget), world, class_2338.method_49637(x, y, z), world.method_8321(posTarget));
                 world.method_22352(posTarget, false);
             }
             if (world.method_8320(class_2338.method_49637(x, y, z + 1)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960("minecraft:mineable/pickaxe")))
                     && !(world.method_8320(class_2338.method_49637(x, y, z + 1)).method_26204() == class_2246.field_9987)) {
                 class_2338 posTarget = class_2338.method_49637(x, y, z + 1);
-                class_2248.method_9610(world.method_8320(posTarget), world, class_2338.method_49637(x, y, z), null);
+                class_2248.method_9610(world.method_8320(posTarget), world, class_2338.method_49637(x, y, z), world.method_8321(posTarget));
                 world.method_22352(posTarget, false);
             }
             if (world.method_8320(class_2338.method_49637(x, y, z - 1)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960("minecraft:mineable/pickaxe")))
                     && !(world.method_8320(class_2338.method_49637(x, y, z - 1)).method_26204() == class_2246.field_9987)) {
                 class_2338 posTarget = class_2338.method_49637(x, y, z - 1);
-                class_2248.method_9610(world.method_8320(posTarget), world, class_2338.method_49637(x, y, z), null);
+                class_2248.method_9610(world.method_8320(posTarget), world, class_2338.method_49637(x, y, z), world.method_8321(posTarget));
                 world.method_22352(posTarget, false);
             }
         } else if (entity.method_5735() == class_2350.field_11043 || entity.method_5735() == class_2350.field_11035) {
             if (world.method_8320(class_2338.method_49637(x + 1, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960("minecraft:mineable/pickaxe")))
                     && !(world.method_8320(class_2338.method_49637(x + 1, y, z)).method_26204() == class_2246.field_9987)) {
                 class_2338 posTarget = class_2338.method_49637(x + 1, y, z);
-                class_2248.method_9610(world.method_8320(posTarget), world, class_2338.method_49637(x, y, z), null);
+                class_2248.method_9610(world.method_8320(posTarget), world, class_2338.method_49637(x, y, z), world.method_8321(posTarget));
                 world.method_22352(posTarget, false);
             }
             if (world.method_8320(class_2338.method_49637(x - 1, y, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960("minecraft:mineable/pickaxe")))
                     && !(world.method_8320(class_2338.method_49637(x - 1, y, z)).method_26204() == class_2246.field_9987)) {
                 class_2338 posTarget = class_2338.method_49637(x - 1, y, z);
-                class_2248.method_9610(world.method_8320(posTarget), world, class_2338.method_49637(x, y, z), null);
+                class_2248.method_9610(world.method_8320(posTarget), world, class_2338.method_49637(x, y, z), world.method_8321(posTarget));
                 world.method_22352(posTarget, false);
             }
             if (world.method_8320(class_2338.method_49637(x + 1, y + 1, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960("minecraft:mineable/pickaxe")))
                     && !(world.method_8320(class_2338.method_49637(x + 1, y + 1, z)).method_26204() == class_2246.field_9987)) {
                 class_2338 posTarget = class_2338.method_49637(x + 1, y + 1, z);
-                class_2248.method_9610(world.method_8320(posTarget), world, class_2338.method_49637(x, y, z), null);
+                class_2248.method_9610(world.method_8320(posTarget), world, class_2338.method_49637(x, y, z), world.method_8321(posTarget));
                 world.method_22352(posTarget, false);
             }
             if (world.method_8320(class_2338.method_49637(x + 1, y - 1, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960("minecraft:mineable/pickaxe")))
                     && !(world.method_8320(class_2338.method_49637(x + 1, y - 1, z)).method_26204() == class_2246.field_9987)) {
                 class_2338 posTarget = class_2338.method_49637(x + 1, y - 1, z);
-                class_2248.method_9610(world.method_8320(posTarget), world, class_2338.method_49637(x, y, z), null);
+                class_2248.method_9610(world.method_8320(posTarget), world, class_2338.method_49637(x, y, z), world.method_8321(posTarget));
                 world.method_22352(posTarget, false);
             }
             if (world.method_8320(class_2338.method_49637(x - 1, y - 1, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960("minecraft:mineable/pickaxe")))
                     && !(world.method_8320(class_2338.method_49637(x - 1, y - 1, z)).method_26204() == class_2246.field_9987)) {
                 class_2338 posTarget = class_2338.method_49637(x - 1, y - 1, z);
-                class_2248.method_9610(world.method_8320(posTarget), world, class_2338.method_49637(x, y, z), null);
+                class_2248.method_9610(world.method_8320(posTarget), world, class_2338.method_49637(x, y, z), world.method_8321(posTarget));
                 world.method_22352(posTarget, false);
             }
             if (world.method_8320(class_2338.method_49637(x - 1, y + 1, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960("minecraft:mineable/pickaxe")))
                     && !(world.method_8320(class_2338.method_49637(x - 1, y + 1, z)).method_26204() == class_2246.field_9987)) {
                 class_2338 posTarget = class_2338.method_49637(x - 1, y + 1, z);
-                class_2248.method_9610(world.method_8320(posTarget), world, class_2338.method_49637(x, y, z), null);
+                class_2248.method_9610(world.method_8320(posTarget), world, class_2338.method_49637(x, y, z), world.method_8321(posTarget));
                 world.method_22352(posTarget, false);
             }
             if (world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960("minecraft:mineable/pickaxe")))
                     && !(world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26204() == class_2246.field_9987)) {
                 class_2338 posTarget = class_2338.method_49637(x, y + 1, z);
-                class_2248.method_9610(world.method_8320(posTarget), world, class_2338.method_49637(x, y, z), null);
+                class_2248.method_9610(world.method_8320(posTarget), world, class_2338.method_49637(x, y, z), world.method_8321(posTarget));
                 world.method_22352(posTarget, false);
             }
             if (world.method_8320(class_2338.method_49637(x, y - 1, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960("minecraft:mineable/pickaxe")))
                     && !(world.method_8320(class_2338.method_49637(x, y - 1, z)).method_26204() == class_2246.field_9987)) {
                 class_2338 posTarget = class_2338.method_49637(x, y - 1, z);
-                class_2248.method_9610(world.method_8320(posTarget), world, class_2338.method_49637(x, y, z), null);
+                class_2248.method_9610(world.method_8320(posTarget), world, class_2338.method_49637(x, y, z), world.method_8321(posTarget));
                 world.method_22352(posTarget, false);
             }
         } else if (entity.method_5735() == class_2350.field_11034 || entity.method_5735() == class_2350.field_11039) {
             if (world.method_8320(class_2338.method_49637(x, y, z + 1)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960("minecraft:mineable/pickaxe")))
                     && !(world.method_8320(class_2338.method_49637(x, y, z + 1)).method_26204() == class_2246.field_9987)) {
                 class_2338 posTarget = class_2338.method_49637(x, y, z + 1);
-                class_2248.method_9610(world.method_8320(posTarget), world, class_2338.method_49637(x, y, z), null);
+                class_2248.method_9610(world.method_8320(posTarget), world, class_2338.method_49637(x, y, z), world.method_8321(posTarget));
                 world.method_22352(posTarget, false);
             }
             if (world.method_8320(class_2338.method_49637(x, y, z - 1)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960("minecraft:mineable/pickaxe")))
                     && !(world.method_8320(class_2338.method_49637(x, y, z - 1)).method_26204() == class_2246.field_9987)) {
                 class_2338 posTarget = class_2338.method_49637(x, y, z - 1);
-                class_2248.method_9610(world.method_8320(posTarget), world, class_2338.method_49637(x, y, z), null);
+                class_2248.method_9610(world.method_8320(posTarget), world, class_2338.method_49637(x, y, z), world.method_8321(posTarget));
                 world.method_22352(posTarget, false);
             }
             if (world.method_8320(class_2338.method_49637(x, y + 1, z + 1)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960("minecraft:mineable/pickaxe")))
                     && !(world.method_8320(class_2338.method_49637(x, y + 1, z + 1)).method_26204() == class_2246.field_9987)) {
                 class_2338 posTarget = class_2338.method_49637(x, y + 1, z + 1);
-                class_2248.method_9610(world.method_8320(posTarget), world, class_2338.method_49637(x, y, z), null);
+                class_2248.method_9610(world.method_8320(posTarget), world, class_2338.method_49637(x, y, z), world.method_8321(posTarget));
                 world.method_22352(posTarget, false);
             }
             if (world.method_8320(class_2338.method_49637(x, y - 1, z + 1)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960("minecraft:mineable/pickaxe")))
                     && !(world.method_8320(class_2338.method_49637(x, y - 1, z + 1)).method_26204() == class_2246.field_9987)) {
                 class_2338 posTarget = class_2338.method_49637(x, y - 1, z + 1);
-                class_2248.method_9610(world.method_8320(posTarget), world, class_2338.method_49637(x, y, z), null);
+                class_2248.method_9610(world.method_8320(posTarget), world, class_2338.method_49637(x, y, z), world.method_8321(posTarget));
                 world.method_22352(posTarget, false);
             }
             if (world.method_8320(class_2338.method_49637(x, y - 1, z - 1)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960("minecraft:mineable/pickaxe")))
                     && !(world.method_8320(class_2338.method_49637(x, y - 1, z - 1)).method_26204() == class_2246.field_9987)) {
                 class_2338 posTarget = class_2338.method_49637(x, y - 1, z - 1);
-                class_2248.method_9610(world.method_8320(posTarget), world, class_2338.method_49637(x, y, z), null);
+                class_2248.method_9610(world.method_8320(posTarget), world, class_2338.method_49637(x, y, z), world.method_8321(posTarget));
                 world.method_22352(posTarget, false);
             }
             if (world.method_8320(class_2338.method_49637(x, y + 1, z - 1)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960("minecraft:mineable/pickaxe")))
                     && !(world.method_8320(class_2338.method_49637(x, y + 1, z - 1)).method_26204() == class_2246.field_9987)) {
                 class_2338 posTarget = class_2338.method_49637(x, y + 1, z - 1);
-                class_2248.method_9610(world.method_8320(posTarget), world, class_2338.method_49637(x, y, z), null);
+                class_2248.method_9610(world.method_8320(posTarget), world, class_2338.method_49637(x, y, z), world.method_8321(posTarget));
                 world.method_22352(posTarget, false);
             }
             if (world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960("minecraft:mineable/pickaxe")))
                     && !(world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26204() == class_2246.field_9987)) {
                 class_2338 posTarget = class_2338.method_49637(x, y + 1, z);
-                class_2248.method_9610(world.method_8320(posTarget), world, class_2338.method_49637(x, y, z), null);
+                class_2248.method_9610(world.method_8320(posTarget), world, class_2338.method_49637(x, y, z), world.method_8321(posTarget));
                 world.method_22352(posTarget, false);
             }
             if (world.method_8320(class_2338.method_49637(x, y - 1, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960("minecraft:mineable/pickaxe")))
                     && !(world.method_8320(class_2338.method_49637(x, y - 1, z)).method_26204() == class_2246.field_9987)) {
                 class_2338 posTarget = class_2338.method_49637(x, y - 1, z);
-                class_2248.method_9610(world.method_8320(posTarget), world, class_2338.method_49637(x, y, z), null);
+                class_2248.method_9610(world.method_8320(posTarget), world, class_2338.method_49637(x, y, z), world.method_8321(posTarget));
                 world.method_22352(posTarget, false);
             }
         }

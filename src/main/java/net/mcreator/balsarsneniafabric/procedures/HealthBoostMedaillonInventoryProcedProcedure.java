@@ -67,6 +67,6 @@ public class HealthBoostMedaillonInventoryProcedProcedure {
         // This runs for any living entity, with or without medaillons, but only on the server
         // side. It lasts 120 ticks (6 seconds) at amplifier 1, which is level II.
         if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-            _entity.method_6092(new class_1293(class_1294.field_5924, 120, 1));
+            _entity.method_6092(new class_1293(class_1294.field_5914, 120, 1));
     }
 }
