@@ -19,9 +19,6 @@ import net.minecraft.class_3222;
  * or null, does nothing.
  */
 public class HelpGUICommandProcedProcedure {
-    public HelpGUICommandProcedProcedure() {
-    }
-
     public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
         if (entity != null) {
             // Only a server player can open a screen handler, so client-side and non-player

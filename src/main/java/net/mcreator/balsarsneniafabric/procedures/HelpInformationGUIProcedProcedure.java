@@ -19,9 +19,6 @@ import net.minecraft.class_3222;
  * non-player entities are ignored.
  */
 public class HelpInformationGUIProcedProcedure {
-    public HelpInformationGUIProcedProcedure() {
-    }
-
     public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
         if (entity != null) {
             // Opening a screen handler needs a server player, so the call is skipped on the client

@@ -19,9 +19,6 @@ import net.minecraft.class_3222;
  * non-player entities are ignored.
  */
 public class HelpOresLayerGUIProcedProcedure {
-    public HelpOresLayerGUIProcedProcedure() {
-    }
-
     public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
         if (entity != null) {
             // Only a server player can open the screen, so nothing happens on the client or for

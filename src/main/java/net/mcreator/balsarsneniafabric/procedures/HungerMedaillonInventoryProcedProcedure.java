@@ -8,9 +8,6 @@ import net.minecraft.class_1657;
  * unaffected.
  */
 public class HungerMedaillonInventoryProcedProcedure {
-    public HungerMedaillonInventoryProcedProcedure() {
-    }
-
     public static void execute(class_1297 entity) {
         if (entity != null) {
             if (entity instanceof class_1657 _player) {

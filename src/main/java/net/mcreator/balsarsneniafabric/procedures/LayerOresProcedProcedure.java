@@ -8,9 +8,6 @@ import net.minecraft.class_2561;
  * Sends the ore layer summary chat message to a player, once and from the server only.
  */
 public class LayerOresProcedProcedure {
-    public LayerOresProcedProcedure() {
-    }
-
     public static void execute(class_1297 entity) {
         if (entity != null) {
             // The server check stops the message being shown twice when this also runs on the

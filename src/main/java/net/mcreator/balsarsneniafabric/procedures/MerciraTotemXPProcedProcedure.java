@@ -18,9 +18,6 @@ import net.minecraft.class_7923;
  * experience and takes one totem from the player.
  */
 public class MerciraTotemXPProcedProcedure {
-    public MerciraTotemXPProcedProcedure() {
-    }
-
     public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
         if (entity != null) {
             if (world instanceof class_1937 _level) {

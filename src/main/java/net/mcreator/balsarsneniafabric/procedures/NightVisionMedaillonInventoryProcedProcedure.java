@@ -10,9 +10,6 @@ import net.minecraft.class_1309;
  * server.
  */
 public class NightVisionMedaillonInventoryProcedProcedure {
-    public NightVisionMedaillonInventoryProcedProcedure() {
-    }
-
     public static void execute(class_1297 entity) {
         if (entity != null) {
             if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())

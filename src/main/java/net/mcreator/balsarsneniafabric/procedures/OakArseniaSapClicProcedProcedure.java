@@ -19,9 +19,6 @@ import net.minecraft.class_2769;
  * of that item is used up, and one sap bottle is given.
  */
 public class OakArseniaSapClicProcedProcedure {
-    public OakArseniaSapClicProcedProcedure() {
-    }
-
     public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
         if (entity != null) {
             if (entity instanceof class_1657 _playerHasItem && _playerHasItem.method_31548().method_7379(new class_1799(class_1802.field_8469))) {

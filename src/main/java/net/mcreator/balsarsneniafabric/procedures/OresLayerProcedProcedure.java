@@ -15,9 +15,6 @@ import net.minecraft.class_2561;
 import net.minecraft.class_3222;
 
 public class OresLayerProcedProcedure {
-    public OresLayerProcedProcedure() {
-    }
-
     public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
         if (entity != null) {
             if (entity instanceof class_3222 _ent) {

@@ -13,9 +13,6 @@ import net.minecraft.class_2338;
  * brush is not used up.
  */
 public class PollenPlantClicProcedProcedure {
-    public PollenPlantClicProcedProcedure() {
-    }
-
     public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
         if (entity != null) {
             if (entity instanceof class_1657 _playerHasItem && _playerHasItem.method_31548().method_7379(new class_1799(BalsArseniaFabricModItems.SWEET_BRUSH))) {
