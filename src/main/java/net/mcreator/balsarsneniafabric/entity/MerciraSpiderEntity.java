@@ -79,24 +79,24 @@ public class MerciraSpiderEntity extends class_1628 {
 
 	@Override
 	public class_3414 method_5994() {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.spider.ambient"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.spider.ambient"));
 	}
 
 	@Override
 	public void method_5712(class_2338 pos, class_2680 blockIn) {
 		// Volume 0.15 keeps the footstep quiet next to the other spider sounds; pitch is left at
 		// 1.
-		this.method_5783((class_3414) class_7923.field_41172.method_10223(new class_2960("entity.spider.step")), 0.15f, 1);
+		this.method_5783(class_7923.field_41172.method_10223(new class_2960("entity.spider.step")), 0.15f, 1);
 	}
 
 	@Override
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.spider.hurt"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.spider.hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.spider.death"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.spider.death"));
 	}
 
 	public static void init() {

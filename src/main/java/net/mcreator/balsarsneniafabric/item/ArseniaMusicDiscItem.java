@@ -5,7 +5,6 @@ import net.mcreator.balsarsneniafabric.init.BalsArseniaFabricModTabs;
 import net.minecraft.class_1792;
 import net.minecraft.class_1813;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_7923;
 
 /**
@@ -14,7 +13,7 @@ import net.minecraft.class_7923;
 public class ArseniaMusicDiscItem extends class_1813 {
 	public ArseniaMusicDiscItem() {
 		// Comparator output 14 and length 195 seconds, the values of the track it plays.
-		super(14, (class_3414) class_7923.field_41172.method_10223(new class_2960("music_disc.otherside")), new class_1792.class_1793().method_7889(1), 195);
+		super(14, class_7923.field_41172.method_10223(new class_2960("music_disc.otherside")), new class_1792.class_1793().method_7889(1), 195);
 		ItemGroupEvents.modifyEntriesEvent(BalsArseniaFabricModTabs.TAB_ARSENIA_UTILITISE).register(content -> content.method_45421(this));
 	}
 }

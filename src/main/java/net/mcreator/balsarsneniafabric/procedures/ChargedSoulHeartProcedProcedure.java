@@ -62,7 +62,7 @@ public class ChargedSoulHeartProcedProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_entryOld.getKey().method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _entryOld.getValue());
+							_bs = _bs.method_11657(_propertyNew, _entryOld.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -81,7 +81,7 @@ public class ChargedSoulHeartProcedProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_entryOld.getKey().method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _entryOld.getValue());
+							_bs = _bs.method_11657(_propertyNew, _entryOld.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -96,7 +96,7 @@ public class ChargedSoulHeartProcedProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_entryOld.getKey().method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _entryOld.getValue());
+							_bs = _bs.method_11657(_propertyNew, _entryOld.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -111,7 +111,7 @@ public class ChargedSoulHeartProcedProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_entryOld.getKey().method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _entryOld.getValue());
+							_bs = _bs.method_11657(_propertyNew, _entryOld.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -126,7 +126,7 @@ public class ChargedSoulHeartProcedProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_entryOld.getKey().method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _entryOld.getValue());
+							_bs = _bs.method_11657(_propertyNew, _entryOld.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -141,7 +141,7 @@ public class ChargedSoulHeartProcedProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_entryOld.getKey().method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _entryOld.getValue());
+							_bs = _bs.method_11657(_propertyNew, _entryOld.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -156,7 +156,7 @@ public class ChargedSoulHeartProcedProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_entryOld.getKey().method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _entryOld.getValue());
+							_bs = _bs.method_11657(_propertyNew, _entryOld.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -171,7 +171,7 @@ public class ChargedSoulHeartProcedProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_entryOld.getKey().method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _entryOld.getValue());
+							_bs = _bs.method_11657(_propertyNew, _entryOld.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -186,7 +186,7 @@ public class ChargedSoulHeartProcedProcedure {
 					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_entryOld.getKey().method_11899());
 					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(_propertyNew, _entryOld.getValue());
+							_bs = _bs.method_11657(_propertyNew, _entryOld.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -381,7 +381,7 @@ public class ChargedSoulHeartProcedProcedure {
 																										class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_entryOld.getKey().method_11899());
 																										if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 																											try {
-																												_bs = (class_2680) _bs.method_11657(_propertyNew, _entryOld.getValue());
+																												_bs = _bs.method_11657(_propertyNew, _entryOld.getValue());
 																											} catch (Exception e) {
 																											}
 																										}
@@ -401,7 +401,7 @@ public class ChargedSoulHeartProcedProcedure {
 																										class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_entryOld.getKey().method_11899());
 																										if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 																											try {
-																												_bs = (class_2680) _bs.method_11657(_propertyNew, _entryOld.getValue());
+																												_bs = _bs.method_11657(_propertyNew, _entryOld.getValue());
 																											} catch (Exception e) {
 																											}
 																										}
@@ -418,7 +418,7 @@ public class ChargedSoulHeartProcedProcedure {
 																										class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_entryOld.getKey().method_11899());
 																										if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 																											try {
-																												_bs = (class_2680) _bs.method_11657(_propertyNew, _entryOld.getValue());
+																												_bs = _bs.method_11657(_propertyNew, _entryOld.getValue());
 																											} catch (Exception e) {
 																											}
 																										}
@@ -435,7 +435,7 @@ public class ChargedSoulHeartProcedProcedure {
 																										class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_entryOld.getKey().method_11899());
 																										if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 																											try {
-																												_bs = (class_2680) _bs.method_11657(_propertyNew, _entryOld.getValue());
+																												_bs = _bs.method_11657(_propertyNew, _entryOld.getValue());
 																											} catch (Exception e) {
 																											}
 																										}

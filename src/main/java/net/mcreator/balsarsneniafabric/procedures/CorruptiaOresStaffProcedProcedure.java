@@ -48,9 +48,7 @@ public class CorruptiaOresStaffProcedProcedure {
             // Spawning needs the class_3218 world type. On any other class_1936, each block below
             // does nothing. Each block repeats this check, so all six spawns succeed or fail
             // together.
-            if (world instanceof class_3218) {
-               class_3218 _serverLevel = (class_3218)world;
-
+            if (world instanceof class_3218 _serverLevel) {
                class_1297 entityToSpawn = new class_1669(class_1299.field_6060, _serverLevel);
 
                // Offsets along -z run 3, 3, 2, 2, 1, 1. That puts two spawns at each of the three
@@ -69,9 +67,7 @@ public class CorruptiaOresStaffProcedProcedure {
                _serverLevel.method_8649(entityToSpawn);
             }
 
-            if (world instanceof class_3218) {
-               class_3218 _serverLevel = (class_3218)world;
-
+            if (world instanceof class_3218 _serverLevel) {
                class_1297 entityToSpawn = new class_1669(class_1299.field_6060, _serverLevel);
 
                entityToSpawn.method_5808(x, y, z - 3.0D, world.method_8409().method_43057() * 360.0F, 0.0F);
@@ -82,9 +78,7 @@ public class CorruptiaOresStaffProcedProcedure {
                _serverLevel.method_8649(entityToSpawn);
             }
 
-            if (world instanceof class_3218) {
-               class_3218 _serverLevel = (class_3218)world;
-
+            if (world instanceof class_3218 _serverLevel) {
                class_1297 entityToSpawn = new class_1669(class_1299.field_6060, _serverLevel);
 
                // Middle pair, two blocks out along -z.
@@ -96,9 +90,7 @@ public class CorruptiaOresStaffProcedProcedure {
                _serverLevel.method_8649(entityToSpawn);
             }
 
-            if (world instanceof class_3218) {
-               class_3218 _serverLevel = (class_3218)world;
-
+            if (world instanceof class_3218 _serverLevel) {
                class_1297 entityToSpawn = new class_1669(class_1299.field_6060, _serverLevel);
 
                entityToSpawn.method_5808(x, y, z - 2.0D, world.method_8409().method_43057() * 360.0F, 0.0F);
@@ -109,9 +101,7 @@ public class CorruptiaOresStaffProcedProcedure {
                _serverLevel.method_8649(entityToSpawn);
             }
 
-            if (world instanceof class_3218) {
-               class_3218 _serverLevel = (class_3218)world;
-
+            if (world instanceof class_3218 _serverLevel) {
                class_1297 entityToSpawn = new class_1669(class_1299.field_6060, _serverLevel);
 
                // Nearest pair, one block out along -z.
@@ -123,9 +113,7 @@ public class CorruptiaOresStaffProcedProcedure {
                _serverLevel.method_8649(entityToSpawn);
             }
 
-            if (world instanceof class_3218) {
-               class_3218 _serverLevel = (class_3218)world;
-
+            if (world instanceof class_3218 _serverLevel) {
                class_1297 entityToSpawn = new class_1669(class_1299.field_6060, _serverLevel);
 
                entityToSpawn.method_5808(x, y, z - 1.0D, world.method_8409().method_43057() * 360.0F, 0.0F);
@@ -136,9 +124,7 @@ public class CorruptiaOresStaffProcedProcedure {
                _serverLevel.method_8649(entityToSpawn);
             }
          } else if (entity.method_5735() == class_2350.field_11035) {
-            if (world instanceof class_3218) {
-               class_3218 _serverLevel = (class_3218)world;
-
+            if (world instanceof class_3218 _serverLevel) {
                class_1297 entityToSpawn = new class_1669(class_1299.field_6060, _serverLevel);
 
                // Outer pair, three blocks out along +z. Same random yaw per entity.
@@ -150,9 +136,7 @@ public class CorruptiaOresStaffProcedProcedure {
                _serverLevel.method_8649(entityToSpawn);
             }
 
-            if (world instanceof class_3218) {
-               class_3218 _serverLevel = (class_3218)world;
-
+            if (world instanceof class_3218 _serverLevel) {
                class_1297 entityToSpawn = new class_1669(class_1299.field_6060, _serverLevel);
 
                entityToSpawn.method_5808(x, y, z + 3.0D, world.method_8409().method_43057() * 360.0F, 0.0F);
@@ -163,9 +147,7 @@ public class CorruptiaOresStaffProcedProcedure {
                _serverLevel.method_8649(entityToSpawn);
             }
 
-            if (world instanceof class_3218) {
-               class_3218 _serverLevel = (class_3218)world;
-
+            if (world instanceof class_3218 _serverLevel) {
                class_1297 entityToSpawn = new class_1669(class_1299.field_6060, _serverLevel);
 
                // Middle pair, two blocks out along +z.
@@ -177,9 +159,7 @@ public class CorruptiaOresStaffProcedProcedure {
                _serverLevel.method_8649(entityToSpawn);
             }
 
-            if (world instanceof class_3218) {
-               class_3218 _serverLevel = (class_3218)world;
-
+            if (world instanceof class_3218 _serverLevel) {
                class_1297 entityToSpawn = new class_1669(class_1299.field_6060, _serverLevel);
 
                entityToSpawn.method_5808(x, y, z + 2.0D, world.method_8409().method_43057() * 360.0F, 0.0F);
@@ -190,9 +170,7 @@ public class CorruptiaOresStaffProcedProcedure {
                _serverLevel.method_8649(entityToSpawn);
             }
 
-            if (world instanceof class_3218) {
-               class_3218 _serverLevel = (class_3218)world;
-
+            if (world instanceof class_3218 _serverLevel) {
                class_1297 entityToSpawn = new class_1669(class_1299.field_6060, _serverLevel);
 
                // Nearest pair, one block out along +z.
@@ -204,9 +182,7 @@ public class CorruptiaOresStaffProcedProcedure {
                _serverLevel.method_8649(entityToSpawn);
             }
 
-            if (world instanceof class_3218) {
-               class_3218 _serverLevel = (class_3218)world;
-
+            if (world instanceof class_3218 _serverLevel) {
                class_1297 entityToSpawn = new class_1669(class_1299.field_6060, _serverLevel);
 
                entityToSpawn.method_5808(x, y, z + 1.0D, world.method_8409().method_43057() * 360.0F, 0.0F);
@@ -217,9 +193,7 @@ public class CorruptiaOresStaffProcedProcedure {
                _serverLevel.method_8649(entityToSpawn);
             }
          } else if (entity.method_5735() == class_2350.field_11039) {
-            if (world instanceof class_3218) {
-               class_3218 _serverLevel = (class_3218)world;
-
+            if (world instanceof class_3218 _serverLevel) {
                class_1297 entityToSpawn = new class_1669(class_1299.field_6060, _serverLevel);
 
                // Outer pair, three blocks out along -x.
@@ -231,9 +205,7 @@ public class CorruptiaOresStaffProcedProcedure {
                _serverLevel.method_8649(entityToSpawn);
             }
 
-            if (world instanceof class_3218) {
-               class_3218 _serverLevel = (class_3218)world;
-
+            if (world instanceof class_3218 _serverLevel) {
                class_1297 entityToSpawn = new class_1669(class_1299.field_6060, _serverLevel);
 
                entityToSpawn.method_5808(x - 3.0D, y, z, world.method_8409().method_43057() * 360.0F, 0.0F);
@@ -244,9 +216,7 @@ public class CorruptiaOresStaffProcedProcedure {
                _serverLevel.method_8649(entityToSpawn);
             }
 
-            if (world instanceof class_3218) {
-               class_3218 _serverLevel = (class_3218)world;
-
+            if (world instanceof class_3218 _serverLevel) {
                class_1297 entityToSpawn = new class_1669(class_1299.field_6060, _serverLevel);
 
                // Middle pair, two blocks out along -x.
@@ -258,9 +228,7 @@ public class CorruptiaOresStaffProcedProcedure {
                _serverLevel.method_8649(entityToSpawn);
             }
 
-            if (world instanceof class_3218) {
-               class_3218 _serverLevel = (class_3218)world;
-
+            if (world instanceof class_3218 _serverLevel) {
                class_1297 entityToSpawn = new class_1669(class_1299.field_6060, _serverLevel);
 
                entityToSpawn.method_5808(x - 2.0D, y, z, world.method_8409().method_43057() * 360.0F, 0.0F);
@@ -271,9 +239,7 @@ public class CorruptiaOresStaffProcedProcedure {
                _serverLevel.method_8649(entityToSpawn);
             }
 
-            if (world instanceof class_3218) {
-               class_3218 _serverLevel = (class_3218)world;
-
+            if (world instanceof class_3218 _serverLevel) {
                class_1297 entityToSpawn = new class_1669(class_1299.field_6060, _serverLevel);
 
                // Nearest pair, one block out along -x.
@@ -285,9 +251,7 @@ public class CorruptiaOresStaffProcedProcedure {
                _serverLevel.method_8649(entityToSpawn);
             }
 
-            if (world instanceof class_3218) {
-               class_3218 _serverLevel = (class_3218)world;
-
+            if (world instanceof class_3218 _serverLevel) {
                class_1297 entityToSpawn = new class_1669(class_1299.field_6060, _serverLevel);
 
                entityToSpawn.method_5808(x - 1.0D, y, z, world.method_8409().method_43057() * 360.0F, 0.0F);
@@ -298,9 +262,7 @@ public class CorruptiaOresStaffProcedProcedure {
                _serverLevel.method_8649(entityToSpawn);
             }
          } else if (entity.method_5735() == class_2350.field_11034) {
-            if (world instanceof class_3218) {
-               class_3218 _serverLevel = (class_3218)world;
-
+            if (world instanceof class_3218 _serverLevel) {
                class_1297 entityToSpawn = new class_1669(class_1299.field_6060, _serverLevel);
 
                // Outer pair, three blocks out along +x.
@@ -312,9 +274,7 @@ public class CorruptiaOresStaffProcedProcedure {
                _serverLevel.method_8649(entityToSpawn);
             }
 
-            if (world instanceof class_3218) {
-               class_3218 _serverLevel = (class_3218)world;
-
+            if (world instanceof class_3218 _serverLevel) {
                class_1297 entityToSpawn = new class_1669(class_1299.field_6060, _serverLevel);
 
                entityToSpawn.method_5808(x + 3.0D, y, z, world.method_8409().method_43057() * 360.0F, 0.0F);
@@ -325,9 +285,7 @@ public class CorruptiaOresStaffProcedProcedure {
                _serverLevel.method_8649(entityToSpawn);
             }
 
-            if (world instanceof class_3218) {
-               class_3218 _serverLevel = (class_3218)world;
-
+            if (world instanceof class_3218 _serverLevel) {
                class_1297 entityToSpawn = new class_1669(class_1299.field_6060, _serverLevel);
 
                // Middle pair, two blocks out along +x.
@@ -339,9 +297,7 @@ public class CorruptiaOresStaffProcedProcedure {
                _serverLevel.method_8649(entityToSpawn);
             }
 
-            if (world instanceof class_3218) {
-               class_3218 _serverLevel = (class_3218)world;
-
+            if (world instanceof class_3218 _serverLevel) {
                class_1297 entityToSpawn = new class_1669(class_1299.field_6060, _serverLevel);
 
                entityToSpawn.method_5808(x + 2.0D, y, z, world.method_8409().method_43057() * 360.0F, 0.0F);
@@ -352,9 +308,7 @@ public class CorruptiaOresStaffProcedProcedure {
                _serverLevel.method_8649(entityToSpawn);
             }
 
-            if (world instanceof class_3218) {
-               class_3218 _serverLevel = (class_3218)world;
-
+            if (world instanceof class_3218 _serverLevel) {
                class_1297 entityToSpawn = new class_1669(class_1299.field_6060, _serverLevel);
 
                // Nearest pair, one block out along +x.
@@ -366,9 +320,7 @@ public class CorruptiaOresStaffProcedProcedure {
                _serverLevel.method_8649(entityToSpawn);
             }
 
-            if (world instanceof class_3218) {
-               class_3218 _serverLevel = (class_3218)world;
-
+            if (world instanceof class_3218 _serverLevel) {
                class_1297 entityToSpawn = new class_1669(class_1299.field_6060, _serverLevel);
 
                entityToSpawn.method_5808(x + 1.0D, y, z, world.method_8409().method_43057() * 360.0F, 0.0F);

@@ -44,7 +44,7 @@ public class CorruptiaPlateProcedProcedure {
                   // A value the new block's property does not accept throws. The exception is
                   // swallowed, so that property keeps the new block's default.
                   try {
-                     _bs = (class_2680)_bs.method_11657(_property, (Comparable)_entry.getValue());
+                     _bs = _bs.method_11657(_property, (Comparable)_entry.getValue());
                   } catch (Exception e) {
                   }
                }

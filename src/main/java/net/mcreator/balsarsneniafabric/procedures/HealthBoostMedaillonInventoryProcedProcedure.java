@@ -23,11 +23,11 @@ public class HealthBoostMedaillonInventoryProcedProcedure {
             return;
         // The nested checks require all five medaillons at once. One stack of each is enough, and
         // a non-player entity fails at the first check.
-        if ((entity instanceof class_1657 ? ((class_1657) entity).method_31548().method_7379(new class_1799(BalsArseniaFabricModItems.FALL_DAMAGE_MEDAILLON)) : false)) {
-            if ((entity instanceof class_1657 ? ((class_1657) entity).method_31548().method_7379(new class_1799(BalsArseniaFabricModItems.HEALTH_BOOST_MEDAILLON)) : false)) {
-                if ((entity instanceof class_1657 ? ((class_1657) entity).method_31548().method_7379(new class_1799(BalsArseniaFabricModItems.HUNGER_MEDAILLON)) : false)) {
-                    if ((entity instanceof class_1657 ? ((class_1657) entity).method_31548().method_7379(new class_1799(BalsArseniaFabricModItems.NIGHT_VISION_MEDAILLON)) : false)) {
-                        if ((entity instanceof class_1657 ? ((class_1657) entity).method_31548().method_7379(new class_1799(BalsArseniaFabricModItems.RESPIRATION_MEDAILLON)) : false)) {
+        if ((entity instanceof class_1657 _playerHasItem ? _playerHasItem.method_31548().method_7379(new class_1799(BalsArseniaFabricModItems.FALL_DAMAGE_MEDAILLON)) : false)) {
+            if ((entity instanceof class_1657 _playerHasItem ? _playerHasItem.method_31548().method_7379(new class_1799(BalsArseniaFabricModItems.HEALTH_BOOST_MEDAILLON)) : false)) {
+                if ((entity instanceof class_1657 _playerHasItem ? _playerHasItem.method_31548().method_7379(new class_1799(BalsArseniaFabricModItems.HUNGER_MEDAILLON)) : false)) {
+                    if ((entity instanceof class_1657 _playerHasItem ? _playerHasItem.method_31548().method_7379(new class_1799(BalsArseniaFabricModItems.NIGHT_VISION_MEDAILLON)) : false)) {
+                        if ((entity instanceof class_1657 _playerHasItem ? _playerHasItem.method_31548().method_7379(new class_1799(BalsArseniaFabricModItems.RESPIRATION_MEDAILLON)) : false)) {
                             // Advancements exist only on the server player. On the client this
                             // block is skipped.
                             if (entity instanceof class_3222 _player) {

@@ -1,6 +1,5 @@
 package net.mcreator.balsarsneniafabric.procedures;
 
-import java.util.Iterator;
 import java.util.Map;
 
 import net.mcreator.balsarsneniafabric.init.BalsArseniaFabricModItems;
@@ -27,11 +26,9 @@ public class OakArseniaSapClicProcedProcedure {
                 // property the old block shares.
                 class_2680 _bs = class_2246.field_10431.method_9564();
                 class_2680 _bso = world.method_8320(_bp);
-                Iterator iterator = _bso.method_11656().entrySet().iterator();
 
                 // carry over the old block's matching properties to the new state
-                while(iterator.hasNext()) {
-                    Map.Entry<class_2769<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
+                for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
                     // A property is looked up by name, so only properties with the same name on
                     // the new block are copied.
                     class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
@@ -39,7 +36,7 @@ public class OakArseniaSapClicProcedProcedure {
                         try {
                             // An old value the new property cannot take makes this throw; the
                             // exception is ignored so that property keeps its default.
-                            _bs = (class_2680)_bs.method_11657(_property, entry.getValue());
+                            _bs = _bs.method_11657(_property, entry.getValue());
                         } catch (Exception e) {
                         }
                     }

@@ -9,7 +9,6 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2960;
 import net.minecraft.class_310;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
@@ -24,9 +23,9 @@ public class UraniaTotemXPProcedProcedure {
                 // The server sends the sound to nearby players and the client plays it locally, so
                 // it is heard once on each side.
                 if (!_level.method_8608()) {
-                    _level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414)class_7923.field_41172.method_10223(new class_2960("item.totem.use")), class_3419.field_15254, 1.0F, 1.0F);
+                    _level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("item.totem.use")), class_3419.field_15254, 1.0F, 1.0F);
                 } else {
-                    _level.method_8486(x, y, z, (class_3414)class_7923.field_41172.method_10223(new class_2960("item.totem.use")), class_3419.field_15254, 1.0F, 1.0F, false);
+                    _level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("item.totem.use")), class_3419.field_15254, 1.0F, 1.0F, false);
                 }
             }
 
