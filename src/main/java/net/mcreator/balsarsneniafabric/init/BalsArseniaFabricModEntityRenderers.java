@@ -12,7 +12,7 @@ import net.mcreator.balsarsneniafabric.client.renderer.TelluriaSpiderRenderer;
 /**
  * Client-only class, so the renderer classes it names are never loaded on a dedicated server.
  */
-@Environment(value = EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public class BalsArseniaFabricModEntityRenderers {
     /**
      * Reads each entity field when called, so every entity must already be registered or

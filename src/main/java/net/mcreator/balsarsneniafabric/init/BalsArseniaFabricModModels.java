@@ -8,7 +8,7 @@ import net.mcreator.balsarsneniafabric.client.model.Modelbaliseurboss;
 /**
  * Client-only class; model layers are needed only where entities are drawn.
  */
-@Environment(value = EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public class BalsArseniaFabricModModels {
     public static void load() {
         // The method reference is passed as a factory rather than called here, and the layer

@@ -46,9 +46,7 @@ public class OakArseniaSapClicProcedProcedure {
                 world.method_8652(_bp, _bs, 3);
                 if (entity instanceof class_1657 _player) {
                     class_1799 _stktoremove = new class_1799(class_1802.field_8469);
-                    _player.method_31548().method_29280((p) -> {
-                        return _stktoremove.method_7909() == p.method_7909();
-                    }, 1, _player.field_7498.method_29281());
+                    _player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
                 }
 
                 // Odds: Telluria 70%, Mercira 0.3×0.7 = 21%, Arsenia 0.3×0.3 = 9%, because each

@@ -43,9 +43,7 @@ public class TelluriaTotemXPProcedProcedure {
                 // Takes out at most one item matching the totem, including any in the player's
                 // crafting grid.
                 class_1799 _stktoremove = new class_1799(BalsArseniaFabricModItems.TELLURIA_TOTEM);
-                _player.method_31548().method_29280((p) -> {
-                    return _stktoremove.method_7909() == p.method_7909();
-                }, 1, _player.field_7498.method_29281());
+                _player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
             }
 
         }
